@@ -1,0 +1,7 @@
+package com.rallafen.buscheck.bean.dj;
+
+/**
+ * Marker interface.
+ */
+public interface NoProguard {
+}

@@ -1,0 +1,350 @@
+package com.rallafen.buscheck.clock;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * Activity that inflates its own layout; the helper methods are independent of the activity
+ * lifecycle.
+ */
+public class ClockStatusActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This must precede setContentView, since Activity needs its base setup done before any
+        // view is attached.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bus_com_rallafen_buscheck_fwqtljb35_activity_ppksxp15);
+    }
+
+    /**
+     * Returns a new Date for the current instant on each call; no value is kept between calls.
+     */
+    public Date fetchTodayDate() {
+        Date todayDate = new Date();
+        return todayDate;
+    }
+
+    public Date fetchTodayStamp() {
+        Date todayDate = new Date();
+        return todayDate;
+    }
+
+    public Date fetchTodayValue() {
+        Date todayDate = new Date();
+        return todayDate;
+    }
+
+    /**
+     * Always throws; the original checked Exception is kept as the cause of the RuntimeException.
+     */
+    public void throwFaultOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * The saved reading is compared with later calls; only a backward adjustment of the system
+     * clock can make the first test true.
+     */
+    public void checkClockRate() {
+        long previousTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previousTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static, and the args parameter is ignored; the method prints "Hello" and nothing else.
+     */
+    public static void sayHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same wall-clock check as checkClockRate; currentTimeMillis is not monotonic, which is why
+     * the backward case exists.
+     */
+    public void checkClockPhase() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchTodayRecord() {
+        Date todayDate = new Date();
+        return todayDate;
+    }
+
+    public void throwFaultTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void sayHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Repeats the pattern; each comparison makes its own call to currentTimeMillis, so the three
+     * branches do not share one reading.
+     */
+    public void checkClockBias() {
+        long initialTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOffset() {
+        long baseTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFaultThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void sayHelloTen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwFaultFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Despite the local name, no delay is measured; the value is simply the first clock reading.
+     */
+    public void checkClockLag() {
+        long delayTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < delayTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == delayTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloEleven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * No jitter value is computed; the method only prints which of the three orderings it saw.
+     */
+    public void checkClockJitter() {
+        long jitterTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < jitterTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == jitterTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloTwelve(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThirteen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date fetchTodayCached() {
+        Date todayDate = new Date();
+        return todayDate;
+    }
+
+    public void throwFaultFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void sayHelloFourteen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same three-way comparison, reusing the name initialTimeMillis as a local that is separate
+     * from the one in checkClockBias.
+     */
+    public void checkClockSpan() {
+        long initialTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws, so any code after a call to it in the same block is never reached.
+     */
+    public void throwFaultSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void sayHelloFifteen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwFaultSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void checkClockWindow() {
+        long lastKnownTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastKnownTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastKnownTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFaultEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwFaultNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Counts from 0 to 10 without side effects; the runtime may drop the loop entirely, so it
+     * cannot be relied on as a pause.
+     */
+    public void idleLoopA() {
+        int counter = 0;
+        while (counter < 10) {
+            counter = counter + 1;
+        }
+    }
+
+    public void idleLoopB() {
+        int counter = 0;
+        while (counter < 10) {
+            counter = counter + 1;
+        }
+    }
+
+    public void idleLoopC() {
+        int counter = 0;
+        while (counter < 10) {
+            counter = counter + 1;
+        }
+    }
+
+    public void idleLoopD() {
+        int counter = 0;
+        while (counter < 10) {
+            counter = counter + 1;
+        }
+    }
+
+    public void idleLoopE() {
+        int counter = 0;
+        while (counter < 10) {
+            counter = counter + 1;
+        }
+    }
+
+    /**
+     * Identical to idleLoopA; only the name differs.
+     */
+    public void idleLoopF() {
+        int counter = 0;
+        while (counter < 10) {
+            counter = counter + 1;
+        }
+    }
+
+    public void idleLoopG() {
+        int counter = 0;
+        while (counter < 10) {
+            counter = counter + 1;
+        }
+    }
+
+    public void idleLoopH() {
+        int counter = 0;
+        while (counter < 10) {
+            counter = counter + 1;
+        }
+    }
+
+    /**
+     * Identical ten-step counting loop whose result is discarded on return.
+     */
+    public void idleLoopI() {
+        int counter = 0;
+        while (counter < 10) {
+            counter = counter + 1;
+        }
+    }
+}

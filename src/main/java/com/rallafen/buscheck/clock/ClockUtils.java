@@ -1,0 +1,342 @@
+package com.rallafen.buscheck.clock;
+
+import java.util.Date;
+
+/**
+ * Stateless class; each method reads the clock or creates a value itself and stores nothing in
+ * fields.
+ */
+public class ClockUtils {
+    /**
+     * Compares one saved wall-clock reading with two later ones; a backward clock setting is the
+     * only way to print the first message.
+     */
+    public void checkClockAnchor() {
+        long lastKnownTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastKnownTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == lastKnownTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static, with the args array ignored; prints the fixed line "Hello".
+     */
+    public static void sayHiOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHiTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date each time; changing it does not affect later results.
+     */
+    public Date fetchClockDate() {
+        Date clockDate = new Date();
+        return clockDate;
+    }
+
+    public static void sayHiThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockBeat() {
+        long firstTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockMark() {
+        long baseTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockPulse() {
+        long freshTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < freshTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == freshTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three-way check; on a device whose clock is being synchronised, the backward branch can
+     * occur between two readings.
+     */
+    public void checkClockRhythm() {
+        long nowTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; the checked Exception becomes the cause so that no throws clause is needed.
+     */
+    public void throwClockFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void checkClockStep() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHiFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwClockFaultTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwClockFaultThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void sayHiFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockHold() {
+        long initialTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < initialTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == initialTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchClockStamp() {
+        Date clockDate = new Date();
+        return clockDate;
+    }
+
+    public Date fetchClockSpare() {
+        Date clockDate = new Date();
+        return clockDate;
+    }
+
+    public void checkClockSync() {
+        long previousTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previousTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHiSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHiSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHiEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The local named endTimeMillis is the first reading, not the last; later calls are compared
+     * against it.
+     */
+    public void checkClockGate() {
+        long endTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == endTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchClockRecord() {
+        Date clockDate = new Date();
+        return clockDate;
+    }
+
+    /**
+     * The same comparison pattern again; no gap is computed or returned.
+     */
+    public void checkClockGap() {
+        long residualTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < residualTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == residualTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockEdge() {
+        long baseTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwClockFaultFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date fetchClockSample() {
+        Date clockDate = new Date();
+        return clockDate;
+    }
+
+    public Date fetchClockCached() {
+        Date clockDate = new Date();
+        return clockDate;
+    }
+
+    public void throwClockFaultFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void sayHiNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Only prints; nothing is returned or stored, so callers get no timing result back.
+     */
+    public void checkClockTiming() {
+        long endTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < endTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == endTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwClockFaultSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void sayHiTen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same pattern; the value is printed only through standard output, which Android usually
+     * redirects to the system log.
+     */
+    public void checkClockRange() {
+        long previousTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previousTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previousTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Counts from 0 to 10 and returns; no waiting takes place and no state changes.
+     */
+    public void idleClockA() {
+        int idx = 0;
+        while (idx < 10) {
+            idx = idx + 1;
+        }
+    }
+
+    public void idleClockB() {
+        int idx = 0;
+        while (idx < 10) {
+            idx = idx + 1;
+        }
+    }
+
+    public void idleClockC() {
+        int idx = 0;
+        while (idx < 10) {
+            idx = idx + 1;
+        }
+    }
+
+    public void idleClockD() {
+        int idx = 0;
+        while (idx < 10) {
+            idx = idx + 1;
+        }
+    }
+
+    /**
+     * Identical ten-step loop to idleClockA through idleClockD.
+     */
+    public void idleClockE() {
+        int idx = 0;
+        while (idx < 10) {
+            idx = idx + 1;
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package com.rallafen.buscheck.clock3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose only setup is inflating one layout. None of the other methods read or change
+ * activity state, so they can be called before or after onCreate.
+ */
+public class LayoutActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must come first in onCreate. Android throws SuperNotCalledException when an Activity's
+		// onCreate skips the super call.
+		super.onCreate(savedInstanceState);
+		// Inflates the layout into this activity's window. Views from it can be looked up only
+		// after this line.
+		setContentView(R.layout.bus_com_rallafen_buscheck_sdvcap15_activity_gzldrf5);
+	}
+
+	/**
+	 * Never completes normally. The checked Exception is caught immediately and rethrown
+	 * unchecked, so callers see a RuntimeException with it as the cause.
+	 */
+	public void throwWrappedChain() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			// Message becomes "java.lang.Exception: Failed", copied from the cause's toString().
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	/**
+	 * Static and ignores args, so it can be called without an Activity instance and with null.
+	 */
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void rethrowAsRuntimeTwo() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	public void wrapAndThrow() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	public void throwChained() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	public Date createDate() {
+		return new Date();
+	}
+
+	public void checkTimeDirection() {
+		// Later conditions each call currentTimeMillis again. A tick between calls lets the else
+		// branch run even when the first two readings were equal.
+		long currentMillis = System.currentTimeMillis();
+		// True only if wall-clock time is set back between reads.
+		if (System.currentTimeMillis() < currentMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == currentMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	public void throwRuntimeWrapper() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	public static void greetWorld(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date makeDateNow() {
+		// A new Date per call, so mutating the result never affects another caller.
+		Date d = new Date();
+		return d;
+	}
+
+	public void throwWrappedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	public void rethrowUnchecked() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	public void throwWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	public Date makeDateValue() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date makeCurrentDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void checkTimeOrder() {
+		long currentMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == currentMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date makeDateStamp() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void checkTimeFlow() {
+		long currentMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == currentMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date makeTimestamp() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void checkTimeSequence() {
+		long currentMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == currentMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeAdvance() {
+		long currentMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == currentMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void displayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void rethrowException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			RuntimeException e1 = new RuntimeException(e);
+			throw e1;
+		}
+	}
+
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date makeNewDate() {
+		Date d = new Date();
+		return d;
+	}
+
+	public Date makeDateCopy() {
+		Date d = new Date();
+		return d;
+	}
+
+	public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void checkTimeProgress() {
+		long currentMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == currentMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date makeDateTime() {
+		Date d = new Date();
+		return d;
+	}
+
+	public void pauseLoop() {
+		int i;
+		// Ten empty iterations with no side effects; i is discarded afterwards.
+		for (i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinLoop() {
+		int i;
+		for (i = 0; i < 10; i++) {
+		}
+	}
+
+	public void runIdleLoop() {
+		int i;
+		for (i = 0; i < 10; i++) {
+		}
+	}
+
+	public void waitLoop() {
+		int i;
+		for (i = 0; i < 10; i++) {
+		}
+	}
+
+	public void countLoop() {
+		int i;
+		for (i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleLoop() {
+		int i;
+		for (i = 0; i < 10; i++) {
+		}
+	}
+
+	public void stallLoop() {
+		int i;
+		for (i = 0; i < 10; i++) {
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package com.rallafen.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rallafen.buscheck.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView. Both are non-null once built,
+ * because bind throws rather than returning a partial binding.
+ */
+public final class BusComRealtimeBuscheckHxwydn13ActivityXvxxdh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJpsxje;
+
+  public BusComRealtimeBuscheckHxwydn13ActivityXvxxdh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJpsxje) {
+    this.rootView = rootView;
+    this.tvTextJpsxje = tvTextJpsxje;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckHxwydn13ActivityXvxxdh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckHxwydn13ActivityXvxxdh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets the parent supply layout params while deferring the add, so the
+    // root is added exactly once below. A null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.bus_com_rallafen_buscheck_hxwydn13_activity_xvxxdh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails with the resource name when the text view is absent. A root that is not a LinearLayout
+   * fails at the cast instead.
+   */
+  @NonNull
+  public static BusComRealtimeBuscheckHxwydn13ActivityXvxxdh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jpsxje;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new BusComRealtimeBuscheckHxwydn13ActivityXvxxdh7Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.rallafen.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rallafen.buscheck.R;
+
+/**
+ * Holds one layout's root LinearLayout and its single required TextView. Instances come only from
+ * bind, so both fields are non-null once built.
+ */
+public final class BusComRealtimeBuscheckJmdlofb31ActivityAcvjrg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKrrtqh;
+
+  public BusComRealtimeBuscheckJmdlofb31ActivityAcvjrg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKrrtqh) {
+    this.rootView = rootView;
+    this.tvTextKrrtqh = tvTextKrrtqh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckJmdlofb31ActivityAcvjrg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckJmdlofb31ActivityAcvjrg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is always passed with false, so it only supplies layout params. Attaching is done
+    // below, so the returned root is the inflated view, not the parent.
+    View root = inflater.inflate(R.layout.bus_com_rallafen_buscheck_jmdlofb31_activity_acvjrg6, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckJmdlofb31ActivityAcvjrg6Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup jump to the shared error path, with id still holding
+    // the ID that was not found.
+    missingId: {
+      id = R.id.tv_text_krrtqh;
+      TextView tvTextKrrtqh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKrrtqh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new BusComRealtimeBuscheckJmdlofb31ActivityAcvjrg6Binding((LinearLayout) rootView,
+          tvTextKrrtqh);
+    }
+    // Turns the numeric ID into its resource name so the exception names the view that is absent
+    // from the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

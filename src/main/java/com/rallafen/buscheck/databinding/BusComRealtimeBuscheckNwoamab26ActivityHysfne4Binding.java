@@ -1,0 +1,78 @@
+package com.rallafen.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rallafen.buscheck.R;
+
+/**
+ * Holds the inflated root layout and its one required TextView. An instance only exists after bind
+ * has found that child view.
+ */
+public final class BusComRealtimeBuscheckNwoamab26ActivityHysfne4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQvrnob;
+
+  public BusComRealtimeBuscheckNwoamab26ActivityHysfne4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQvrnob) {
+    this.rootView = rootView;
+    this.tvTextQvrnob = tvTextQvrnob;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckNwoamab26ActivityHysfne4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckNwoamab26ActivityHysfne4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the inflated layout itself is returned, not the parent.
+    // The parent still supplies layout params, and the view is added only by addView below.
+    View root = inflater.inflate(R.layout.bus_com_rallafen_buscheck_nwoamab26_activity_hysfne4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckNwoamab26ActivityHysfne4Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block sends a missing child to the single error path below, with id still
+    // holding the id that failed.
+    missingId: {
+      id = R.id.tv_text_qvrnob;
+      TextView tvTextQvrnob = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQvrnob == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout. Any other root type fails here with a
+      // ClassCastException.
+      return new BusComRealtimeBuscheckNwoamab26ActivityHysfne4Binding((LinearLayout) rootView,
+          tvTextQvrnob);
+    }
+    // Turns the numeric id into its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

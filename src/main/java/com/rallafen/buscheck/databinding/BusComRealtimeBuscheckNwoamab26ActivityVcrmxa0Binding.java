@@ -1,0 +1,78 @@
+package com.rallafen.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rallafen.buscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout. Both fields are
+ * final, so a binding never points at other views once it is built.
+ */
+public final class BusComRealtimeBuscheckNwoamab26ActivityVcrmxa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHavgpt;
+
+  public BusComRealtimeBuscheckNwoamab26ActivityVcrmxa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHavgpt) {
+    this.rootView = rootView;
+    this.tvTextHavgpt = tvTextHavgpt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckNwoamab26ActivityVcrmxa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckNwoamab26ActivityVcrmxa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent still supplies layout params, then attaches
+    // by hand below. If attachToParent is true, parent must not be null.
+    View root = inflater.inflate(R.layout.bus_com_rallafen_buscheck_nwoamab26_activity_vcrmxa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckNwoamab26ActivityVcrmxa0Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the TextView was not found. Only a complete match reaches
+    // the return.
+    missingId: {
+      id = R.id.tv_text_havgpt;
+      TextView tvTextHavgpt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHavgpt == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new BusComRealtimeBuscheckNwoamab26ActivityVcrmxa0Binding((LinearLayout) rootView,
+          tvTextHavgpt);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view. For
+    // example, a layout lacking tv_text_havgpt fails here.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

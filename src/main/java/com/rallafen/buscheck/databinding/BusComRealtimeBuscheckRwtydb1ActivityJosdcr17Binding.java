@@ -1,0 +1,77 @@
+package com.rallafen.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rallafen.buscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both are set once in the constructor.
+ */
+public final class BusComRealtimeBuscheckRwtydb1ActivityJosdcr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFkaphl;
+
+  public BusComRealtimeBuscheckRwtydb1ActivityJosdcr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFkaphl) {
+    this.rootView = rootView;
+    this.tvTextFkaphl = tvTextFkaphl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckRwtydb1ActivityJosdcr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckRwtydb1ActivityJosdcr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only resolves layout params; attaching happens below, so bind always receives the
+    // layout root itself.
+    View root = inflater.inflate(R.layout.bus_com_rallafen_buscheck_rwtydb1_activity_josdcr17, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckRwtydb1ActivityJosdcr17Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      // id is set before the lookup so the failure path names this exact view.
+      id = R.id.tv_text_fkaphl;
+      TextView tvTextFkaphl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFkaphl == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new BusComRealtimeBuscheckRwtydb1ActivityJosdcr17Binding((LinearLayout) rootView,
+          tvTextFkaphl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

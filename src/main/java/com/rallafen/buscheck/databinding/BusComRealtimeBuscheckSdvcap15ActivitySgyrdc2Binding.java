@@ -1,0 +1,76 @@
+package com.rallafen.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rallafen.buscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; instances come from bind, which
+ * checks that the TextView exists.
+ */
+public final class BusComRealtimeBuscheckSdvcap15ActivitySgyrdc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEemkud;
+
+  public BusComRealtimeBuscheckSdvcap15ActivitySgyrdc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEemkud) {
+    this.rootView = rootView;
+    this.tvTextEemkud = tvTextEemkud;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckSdvcap15ActivitySgyrdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckSdvcap15ActivitySgyrdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent applies its layout params, while false stops inflate from attaching, so bind
+    // gets the new root rather than the parent. A null parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.bus_com_rallafen_buscheck_sdvcap15_activity_sgyrdc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckSdvcap15ActivitySgyrdc2Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eemkud;
+      TextView tvTextEemkud = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEemkud == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new BusComRealtimeBuscheckSdvcap15ActivitySgyrdc2Binding((LinearLayout) rootView,
+          tvTextEemkud);
+    }
+    // Reached only when the view is missing; the id becomes its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

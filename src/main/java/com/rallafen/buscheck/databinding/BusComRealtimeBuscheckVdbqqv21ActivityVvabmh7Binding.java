@@ -1,0 +1,75 @@
+package com.rallafen.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rallafen.buscheck.R;
+
+/**
+ * Holds one inflated layout's views: a LinearLayout root and its single required TextView.
+ */
+public final class BusComRealtimeBuscheckVdbqqv21ActivityVvabmh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIcgwzv;
+
+  public BusComRealtimeBuscheckVdbqqv21ActivityVvabmh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIcgwzv) {
+    this.rootView = rootView;
+    this.tvTextIcgwzv = tvTextIcgwzv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckVdbqqv21ActivityVvabmh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckVdbqqv21ActivityVvabmh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so it can supply layout params; attaching happens separately below.
+    View root = inflater.inflate(R.layout.bus_com_rallafen_buscheck_vdbqqv21_activity_vvabmh7, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BusComRealtimeBuscheckVdbqqv21ActivityVvabmh7Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the TextView was not found, so control reaches the throw.
+    missingId: {
+      id = R.id.tv_text_icgwzv;
+      TextView tvTextIcgwzv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIcgwzv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new BusComRealtimeBuscheckVdbqqv21ActivityVvabmh7Binding((LinearLayout) rootView,
+          tvTextIcgwzv);
+    }
+    // The error reports the missing view by resource name, not raw id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

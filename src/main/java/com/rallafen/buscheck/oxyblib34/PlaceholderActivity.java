@@ -1,0 +1,344 @@
+package com.rallafen.buscheck.oxyblib34;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * Activity that only inflates its layout. Its other members are helpers that touch no view or
+ * activity state.
+ */
+public class PlaceholderActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflates the layout and makes it the window content. Views from it can be looked up only
+        // after this line.
+        setContentView(R.layout.bus_com_rallafen_buscheck_oxyblib34_activity_cbyknf5);
+    }
+
+    /**
+     * Runs on whatever thread calls it. Printing from the main thread goes to System.out, which
+     * Android routes to logcat.
+     */
+    public void logClockCheck() {
+        long before = System.currentTimeMillis();
+        // A clock set backwards between the two readings makes this branch reachable.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A fresh mutable Date per call. It is not tied to the activity lifecycle.
+     */
+    public Date currentDateDisplay() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException with a "Failed" cause. Calling it from onCreate would stop
+     * the activity from starting.
+     */
+    public void throwWrappedLoad() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A static method that ignores args, so it needs no activity instance.
+     */
+    public static void greetVisitor(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateRefresh() {
+        return new Date();
+    }
+
+    /**
+     * Three-way clock comparison; every test reads currentTimeMillis on its own.
+     */
+    public void logClockTrend() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateRender() {
+        return new Date();
+    }
+
+    public void logClockPhase() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. The cause keeps the checked Exception for stack traces.
+     */
+    public void throwWrappedLaunch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current instant with no zone. Formatting decides how it is shown.
+     */
+    public Date currentDateHeader() {
+        return new Date();
+    }
+
+    public void logClockOffset() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockRate() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateFooter() {
+        return new Date();
+    }
+
+    public void logClockBias() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same comparison pattern. Only one of the three messages prints per call.
+     */
+    public void logClockLatch() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetLocal(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedBind() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call allocates a new Date, and nothing is cached.
+     */
+    public Date currentDateTitle() {
+        return new Date();
+    }
+
+    public static void greetMarshal(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void logClockSpan() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockSync() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateLabel() {
+        return new Date();
+    }
+
+    public void logClockFix() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateBanner() {
+        return new Date();
+    }
+
+    public void logClockLag() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockGap() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping an Exception with the message "Failed".
+     */
+    public void throwWrappedCreate() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockPause() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws, like the other throwWrapped helpers.
+     */
+    public void throwWrappedDestroy() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockResume() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetBoarding(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations with nothing measured or drawn. Any effect on layout timing is not
+     * guaranteed.
+     */
+    public void spinLayout() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinMeasure() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinDraw() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinInvalidate() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinReflow() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Empty loop; removing it changes no observable state.
+     */
+    public void spinBlink() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinDrain() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinCalm() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinHold() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

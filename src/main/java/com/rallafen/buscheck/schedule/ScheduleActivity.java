@@ -1,0 +1,381 @@
+package com.rallafen.buscheck.schedule;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * Shows one fixed layout. The other methods are helpers that touch no views and no saved state.
+ */
+public class ScheduleActivity extends Activity {
+
+    /**
+     * Called when the activity is first created.
+     *
+     * @param savedInstanceState If the activity is being re-initialized after previously being shut down then this Bundle
+     *                           contains the data it most recently supplied in onSaveInstanceState(Bundle).
+     *                           Note: Otherwise it is null.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first. Android throws SuperNotCalledException if an Activity's
+        // onCreate skips it, and the superclass restores framework state from savedInstanceState,
+        // which is null on a fresh start.
+        super.onCreate(savedInstanceState);
+        // The layout is inflated on every creation, including re-creation after a configuration
+        // change, because savedInstanceState is not checked here. The view must be set before any
+        // findViewById call, or that call finds nothing.
+        setContentView(R.layout.bus_com_rallafen_buscheck_rlcmpy24_activity_bgmmro14);
+    }
+
+    /**
+     * args is never read; null or empty input prints the same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints one of three lines from three separate clock readings. This runs on whatever thread
+     * calls it; if that is the main thread, console output happens there.
+     */
+    public void checkClockDrift() {
+        long snapShot = System.currentTimeMillis();
+        // Reachable only when the wall clock is set back between the two reads.
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // A third reading is compared here, not the one above; with millisecond resolution,
+            // back-to-back reads are often equal.
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Returns a new Date each call, so a caller that mutates its copy affects no one else.
+     */
+    public Date currentDate() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+    public Date currentDate2() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+    /**
+     * Same three-read comparison as checkClockDrift.
+     */
+    public void checkClockDrift2() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkClockDrift3() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so no throws clause is needed. Called from a
+     * lifecycle method without a catch, the RuntimeException would end the Activity's process.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift4() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date currentDate3() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+    /**
+     * Never returns normally; getCause() holds the "Failed" exception.
+     */
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void checkClockDrift5() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Timing between reads decides the printed line.
+     */
+    public void checkClockDrift6() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date currentDate4() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockDrift7() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDate5() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public Date currentDate6() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+    public Date currentDate7() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockDrift8() {
+        // Each comparison takes its own clock reading; nothing is returned or stored.
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * New Date per call; callers own the returned instance.
+     */
+    public Date currentDate8() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+    public void checkClockDrift9() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkClockDrift10() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date currentDate9() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+    public void checkClockDrift11() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkClockDrift12() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkClockDrift13() {
+        long snapShot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapShot) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == snapShot) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+}

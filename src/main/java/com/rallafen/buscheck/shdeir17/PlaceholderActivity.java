@@ -1,0 +1,315 @@
+package com.rallafen.buscheck.shdeir17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose screen is only the inflated layout; every other method is an unrelated helper
+ * that no lifecycle callback calls.
+ */
+public class PlaceholderActivity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+	// The superclass call must come first, since Activity throws if onCreate returns without it,
+	// and it restores any saved state before the view is set.
+	super.onCreate(savedInstanceState);
+	// The resource id is generated from the layout file name, so renaming that file breaks this
+	// reference at build time.
+	setContentView(R.layout.bus_com_rallafen_buscheck_shdeir17_activity_hxbetg6);
+    }
+
+	/**
+	 * Reads the clock once, then again for each comparison, so the two later reads can differ;
+	 * with a wall clock that is set back between reads, the first branch can print.
+	 */
+	public void reportTimeOrder() {
+		long nowString = System.currentTimeMillis();
+		// Equality is common here because currentTimeMillis has millisecond granularity and the
+		// reads run back to back.
+		if (System.currentTimeMillis() < nowString)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == nowString)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	/**
+	 * Each call allocates a new Date holding the moment of the call, so callers may mutate it
+	 * without affecting later calls.
+	 */
+	public Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public void reportTimeOrderAgain() {
+		long belowString = System.currentTimeMillis();
+		if (System.currentTimeMillis() < belowString)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == belowString)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	/**
+	 * Always throws; the checked Exception is wrapped so the method needs no throws clause, and
+	 * the original stays reachable through getCause().
+	 */
+	public void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	public Date latchDate() {
+		Date today = new Date();
+		return today;
+	}
+
+	public void reportTimeOrderRetry() {
+		long belowstring = System.currentTimeMillis();
+		if (System.currentTimeMillis() < belowstring)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == belowstring)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	/**
+	 * The args parameter is never read, so null or an empty array are both accepted.
+	 */
+	public static void sayHello(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
+
+	public static void greetUser(String[] args) {
+		String greeting = "Hello";
+		System.out.println(greeting);
+	}
+
+	public static void printGreeting(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
+
+	public static void showHello(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
+
+	public void failWithRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date timestampDate() {
+		Date timestampdate = new Date();
+		return timestampdate;
+	}
+
+	public void throwAndWrap() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date createDate() {
+		Date datecreation = new Date();
+		return datecreation;
+	}
+
+	public Date freshDate() {
+		Date freshdate = new Date();
+		return freshdate;
+	}
+
+	public void signalFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void forceFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exc) {
+			throw new RuntimeException(exc);
+		}
+	}
+
+	public Date snapshotDate() {
+		Date shorttimedate = new Date();
+		return shorttimedate;
+	}
+
+	public static void announceHello(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
+
+	public static void displayHello(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
+
+	public Date todayDate() {
+		Date todaytime = new Date();
+		return todaytime;
+	}
+
+	public void reportTimeOrderCheck() {
+		long aboveString = System.currentTimeMillis();
+		if (System.currentTimeMillis() < aboveString)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == aboveString)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public Date makeDate() {
+		Date makeanotherdate = new Date();
+		return makeanotherdate;
+	}
+
+	public void reportTimeOrderVerify() {
+		long checkString = System.currentTimeMillis();
+		if (System.currentTimeMillis() < checkString)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == checkString)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public void reportTimeOrderRecheck() {
+		long mybelowstring = System.currentTimeMillis();
+		if (System.currentTimeMillis() < mybelowstring)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == mybelowstring)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public void abortWithFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception theerror) {
+			throw new RuntimeException(theerror);
+		}
+	}
+
+	public void reportTimeOrderFinal() {
+		long finalbelow = System.currentTimeMillis();
+		if (System.currentTimeMillis() < finalbelow)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == finalbelow)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	public static void broadcastHello(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
+
+	public static void printHelloMessage(String[] args) {
+		String hello = "Hello";
+		System.out.println(hello);
+	}
+
+	public void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportTimeOrderLast() {
+		long lastbelow = System.currentTimeMillis();
+		if (System.currentTimeMillis() < lastbelow)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == lastbelow)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+
+	/**
+	 * The empty loop runs ten times with no side effects, so it gives no fixed delay and may be
+	 * removed entirely by the runtime.
+	 */
+	public void idleLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void pauseLoop() {
+		for (int j = 0; j < 10; j++) {
+		}
+	}
+
+	public void waitLoop() {
+		for (int k = 0; k < 10; k++) {
+		}
+	}
+
+	public void busyWait() {
+		for (int l = 0; l < 10; l++) {
+		}
+	}
+
+	public void spinWait() {
+		for (int m = 0; m < 10; m++) {
+		}
+	}
+
+	public void waitTicks() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void countToTen() {
+		for (int o = 0; o < 10; o++) {
+		}
+	}
+
+}

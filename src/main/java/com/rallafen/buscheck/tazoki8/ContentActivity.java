@@ -1,0 +1,210 @@
+package com.rallafen.buscheck.tazoki8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * The layout must be set in onCreate after super.onCreate, before any view is looked up. The other
+ * members do not touch the views.
+ */
+public class ContentActivity extends Activity {
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+		// The framework requires super.onCreate first. Skipping it makes the activity fail with an
+		// exception at runtime.
+		super.onCreate(savedInstanceState);
+		// savedInstanceState is not read here, so a recreated activity starts from the layout
+		// defaults.
+		setContentView(R.layout.bus_com_rallafen_buscheck_tazoki8_activity_jcautp15);
+	}
+	/**
+	 * Static and unused by the lifecycle. args is ignored, and the same fixed line always goes to
+	 * standard out.
+	 */
+	public static void printActivityGreeting(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	/**
+	 * Always throws a RuntimeException whose cause is a checked Exception named "Failed". If
+	 * called from a lifecycle callback and not caught, it ends the app process.
+	 */
+	public void   raiseNestedError() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	public static void printActivityNotice(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	public void   raiseNestedFault() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	/**
+	 * Returns a new Date for the current wall-clock time on each call. It is not tied to when the
+	 * activity was created.
+	 */
+	public Date getActivityDate() { return new Date(); }
+	public static void printActivityBrief(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	public void   raiseNestedIssue() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	public void   raiseNestedBreak() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	/**
+	 * Three separate clock reads, made on the calling thread. Printing to standard out on Android
+	 * goes to the log, not to the screen.
+	 */
+	public void   reportActivityClock() {
+		long t = System.currentTimeMillis();
+		// Only true if the wall clock was set back between the first and second reads.
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t)
+			System.out.println("Time stood still!");
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void   raiseNestedAbort() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	public Date getScheduleDate() { return new Date(); }
+	public static void printActivityBanner(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	public Date getScheduleStamp() { return new Date(); }
+	public void   raiseNestedExpiry() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	/**
+	 * Same pattern as reportActivityClock. The equality test uses a third reading, so a tick
+	 * between the reads skips to the last branch.
+	 */
+	public void   compareScheduleClock() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t)
+			System.out.println("Time stood still!");
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void   logScheduleClock() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t)
+			System.out.println("Time stood still!");
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void   raiseNestedTrouble() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	public Date getScheduleTime() { return new Date(); }
+	public void   checkScheduleClock() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t)
+			System.out.println("Time stood still!");
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void   raiseNestedSnag() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	public static void printScheduleHello(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	public void   raiseNestedMishap() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	public void   verifyScheduleClock() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t)
+			System.out.println("Time stood still!");
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public static void printScheduleRepeat(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	public void   trackScheduleClock() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t)
+			System.out.println("Time stood still!");
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public static void printScheduleWelcome(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	public static void printScheduleIntro(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	/**
+	 * Despite the name, this returns a full current timestamp, not an hour field.
+	 */
+	public Date getScheduleHour() { return new Date(); }
+	public Date getScheduleMinute() { return new Date(); }
+	public static void printScheduleFooter(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	public void   raiseNestedCrash() {
+		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+	public static void printScheduleHeader(String[] args) {
+		String msg     = "Hello";
+		System.out.println(msg);
+	}
+	public Date getScheduleDay() { return new Date(); }
+	/**
+	 * Ten empty iterations and no sleep. It does not block the UI thread for any meaningful time.
+	 */
+	public void   pauseScheduleBrief() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	public void   pauseScheduleLong() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	public void   pauseScheduleRepeat() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	public void   pauseScheduleGap() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	public void   pauseScheduleTick() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	public void   pauseScheduleWait() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	public void   pauseScheduleNap() {
+		for (int i = 0; i < 10; i++) { }
+	}
+
+}

@@ -1,0 +1,377 @@
+package com.rallafen.buscheck.timing11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout; every other method reads the wall
+ * clock, prints to standard output, or throws, and none touches the views.
+ */
+public class ClockActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout must be set after super.onCreate so the window exists; the resource name is used
+        // as it stands.
+        setContentView(R.layout.bus_com_rallafen_buscheck_iagdzgb32_activity_aikpig6);
+    }
+
+    /**
+     * Each call builds a new Date at the current millisecond, so callers can change it without
+     * affecting other callers.
+     */
+    public Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * The args array is never read; null or empty input gives the same single line of output.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped in a RuntimeException, so callers need no
+     * throws clause, and getCause() returns the original "Failed" exception.
+     */
+    public void throwWrapped() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the wall clock twice and prints one of three messages; it returns nothing and keeps no
+     * state.
+     */
+    public void checkClockDirection() {
+        long timeA = System.currentTimeMillis();
+        long timeB = System.currentTimeMillis();
+
+        // currentTimeMillis is wall-clock time and can step backwards when the system time is
+        // adjusted, so timeB < timeA is possible.
+        if (timeB < timeA) {
+        	System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeA)
+        {
+        	System.out.println("Time stood still!");
+        }
+        else
+        {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedError() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date timestampNow() {
+        Date timestamp = new Date();
+        return timestamp;
+    }
+
+    /**
+     * Same three-way clock comparison as checkClockDirection; the third clock read decides the
+     * "stood still" branch.
+     */
+    public void compareClockTicks() {
+        long timeA = System.currentTimeMillis();
+        long timeB = System.currentTimeMillis();
+
+        if (timeB < timeA) {
+        	System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeA)
+        {
+        	System.out.println("Time stood still!");
+        }
+        else
+        {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClockSamples() {
+        long timeA = System.currentTimeMillis();
+        long timeB = System.currentTimeMillis();
+
+        if (timeB < timeA) {
+        	System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeA)
+        {
+        	System.out.println("Time stood still!");
+        }
+        else
+        {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClockReadings() {
+        long timeA = System.currentTimeMillis();
+        long timeB = System.currentTimeMillis();
+
+        if (timeB < timeA) {
+        	System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeA)
+        {
+        	System.out.println("Time stood still!");
+        }
+        else
+        {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date readDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date readTimestamp() {
+        Date timestamp = new Date();
+        return timestamp;
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailure() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way check; output depends only on timing, so repeated calls may print different
+     * messages.
+     */
+    public void checkClockPulse() {
+        long timeA = System.currentTimeMillis();
+        long timeB = System.currentTimeMillis();
+
+        if (timeB < timeA) {
+        	System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeA)
+        {
+        	System.out.println("Time stood still!");
+        }
+        else
+        {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printPostscript(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockSkew() {
+        long timeA = System.currentTimeMillis();
+        long timeB = System.currentTimeMillis();
+
+        if (timeB < timeA) {
+        	System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeA)
+        {
+        	System.out.println("Time stood still!");
+        }
+        else
+        {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwRuntimeFailure() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        long timeA = System.currentTimeMillis();
+        long timeB = System.currentTimeMillis();
+
+        if (timeB < timeA) {
+        	System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeA)
+        {
+        	System.out.println("Time stood still!");
+        }
+        else
+        {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failOnWrap() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date snapshotDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseExceptionChain() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date snapshotTime() {
+        Date timestamp = new Date();
+        return timestamp;
+    }
+
+    public void checkClockTrend() {
+        long timeA = System.currentTimeMillis();
+        long timeB = System.currentTimeMillis();
+
+        if (timeB < timeA) {
+        	System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeA)
+        {
+        	System.out.println("Time stood still!");
+        }
+        else
+        {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date snapshotClock() {
+        Date timestamp = new Date();
+        return timestamp;
+    }
+
+    public void throwChained() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentInstant() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseNested() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrapper() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseRuntime() {
+        try{
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDelta() {
+        long timeA = System.currentTimeMillis();
+        long timeB = System.currentTimeMillis();
+
+        if (timeB < timeA) {
+        	System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == timeA)
+        {
+        	System.out.println("Time stood still!");
+        }
+        else
+        {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The empty loop runs ten times with no side effects, so the JIT may remove it entirely and it
+     * gives no dependable delay.
+     */
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idlePause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleCount() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

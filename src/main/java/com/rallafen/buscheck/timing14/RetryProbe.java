@@ -1,0 +1,328 @@
+package com.rallafen.buscheck.timing14;
+
+import java.util.Date;
+
+/**
+ * Holds repeated probes; methods differing only by suffix have identical bodies.
+ */
+public class RetryProbe {
+
+  /**
+   * Writes "Hello" plus the line separator and ignores args; named other than main, so the JVM
+   * never starts here.
+   */
+  public static void greetFirst(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * A fresh Date per call, holding the current time to the millisecond; callers may change it
+   * without affecting each other.
+   */
+  public Date timestampA() {
+    Date now = new Date();
+    return now;
+  }
+
+  public void checkClockA() {
+    // Wall-clock milliseconds can be adjusted backwards by the system, which is what makes the
+    // first branch reachable.
+    long first = System.currentTimeMillis();
+    // This test and the one below each read the clock again, so the second and third readings are
+    // each compared with first.
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      // Two reads within one millisecond compare equal, so this can print although time passed at
+      // a finer scale.
+      System.out.println("Time stood still!");
+    } else {
+      // Reached when the second reading is not behind first and the third differs from it, which
+      // also covers a third reading that fell behind.
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date timestampB() {
+    Date now = new Date();
+    return now;
+  }
+
+  /**
+   * Never returns normally; callers receive a RuntimeException whose cause is an Exception with
+   * message "Failed".
+   */
+  public void throwWrappedA() {
+    try {
+      Exception source = new Exception("Failed");
+      // Nothing else in this try can throw, so the catch below only ever receives this exception.
+      throw source;
+    } catch (Exception sourceException) {
+      // Wrapping lets a checked exception leave a method with no throws clause; the new message is
+      // the cause's toString, "java.lang.Exception: Failed".
+      throw new RuntimeException(sourceException);
+    }
+  }
+
+  public void checkClockB() {
+    long first = System.currentTimeMillis();
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockC() {
+    long first = System.currentTimeMillis();
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockD() {
+    long first = System.currentTimeMillis();
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date timestampC() {
+    Date now = new Date();
+    return now;
+  }
+
+  public static void greetSecond(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void checkClockE() {
+    long first = System.currentTimeMillis();
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void greetThird(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void throwWrappedB() {
+    try {
+      Exception source = new Exception("Failed");
+      throw source;
+    } catch (Exception sourceException) {
+      throw new RuntimeException(sourceException);
+    }
+  }
+
+  public void checkClockF() {
+    long first = System.currentTimeMillis();
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedC() {
+    try {
+      Exception source = new Exception("Failed");
+      throw source;
+    } catch (Exception sourceException) {
+      throw new RuntimeException(sourceException);
+    }
+  }
+
+  public void checkClockG() {
+    long first = System.currentTimeMillis();
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date timestampD() {
+    Date now = new Date();
+    return now;
+  }
+
+  public Date timestampE() {
+    Date now = new Date();
+    return now;
+  }
+
+  public void throwWrappedD() {
+    try {
+      Exception source = new Exception("Failed");
+      throw source;
+    } catch (Exception sourceException) {
+      throw new RuntimeException(sourceException);
+    }
+  }
+
+  public static void greetFourth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date timestampF() {
+    Date now = new Date();
+    return now;
+  }
+
+  public Date timestampG() {
+    Date now = new Date();
+    return now;
+  }
+
+  public void throwWrappedE() {
+    try {
+      Exception source = new Exception("Failed");
+      throw source;
+    } catch (Exception sourceException) {
+      throw new RuntimeException(sourceException);
+    }
+  }
+
+  public void checkClockH() {
+    long first = System.currentTimeMillis();
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedF() {
+    try {
+      Exception source = new Exception("Failed");
+      throw source;
+    } catch (Exception sourceException) {
+      throw new RuntimeException(sourceException);
+    }
+  }
+
+  public Date timestampH() {
+    Date now = new Date();
+    return now;
+  }
+
+  public void checkClockI() {
+    long first = System.currentTimeMillis();
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date timestampI() {
+    Date now = new Date();
+    return now;
+  }
+
+  public static void greetFifth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date timestampJ() {
+    Date now = new Date();
+    return now;
+  }
+
+  public void checkClockJ() {
+    long first = System.currentTimeMillis();
+    if(System.currentTimeMillis() < first) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == first) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedG() {
+    try {
+      Exception source = new Exception("Failed");
+      throw source;
+    } catch (Exception sourceException) {
+      throw new RuntimeException(sourceException);
+    }
+  }
+
+  public static void greetSixth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date timestampK() {
+    Date now = new Date();
+    return now;
+  }
+
+  public Date timestampL() {
+    Date now = new Date();
+    return now;
+  }
+
+  /**
+   * Ten passes, i ending at 10; the loop has no side effect and no result.
+   */
+  public void spinLoopA() {
+    int i = 0;
+    while(i < 10) {
+      i++;
+    }
+  }
+
+  public void spinLoopB() {
+    int i = 0;
+    while(i < 10) {
+      i++;
+    }
+  }
+
+  public void spinLoopC() {
+    int i = 0;
+    while(i < 10) {
+      i++;
+    }
+  }
+
+  public void spinLoopD() {
+    int i = 0;
+    while(i < 10) {
+      i++;
+    }
+  }
+
+  public void spinLoopE() {
+    int i = 0;
+    while(i < 10) {
+      i++;
+    }
+  }
+
+}

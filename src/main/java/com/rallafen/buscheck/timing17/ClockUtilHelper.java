@@ -1,0 +1,387 @@
+package com.rallafen.buscheck.timing17;
+
+import java.util.Date;
+
+/**
+ * Holds no state; each method builds its own values on every call.
+ */
+public class ClockUtilHelper {
+    public ClockUtilHelper() {
+    }
+
+    /**
+     * The args parameter is never read; any array, null included, gives the same output.
+     */
+    public static void printAlert(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException caused by a checked Exception "Failed", so callers need no
+     * throws clause.
+     */
+    public void throwWrappedFailure() {
+        try {
+	       throw new Exception("Failed");
+	    }
+        catch (Exception e) {
+        	throw new RuntimeException(e);
+        }    	
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new Date each call; callers may mutate it freely.
+     */
+    public Date getCurrentDate() {
+        Date nDate = new Date();
+    	
+    	return nDate;
+    }
+
+    public Date getStartDate() {
+        Date sDate = new Date();
+    	
+    	return sDate;
+    }
+
+    public Date getEndDate() {
+        Date eDate = new Date();
+    	
+    	return eDate;
+    }
+
+    /**
+     * Up to three System.currentTimeMillis reads. Device time changes can move the clock back
+     * between reads, which is the only way into the first branch.
+     */
+    public void checkClockDirection() {
+        final long time1000Before = System.currentTimeMillis();
+        // The "<" and "==" tests each take their own fresh reading, so they are not compared
+        // against one shared second value.
+        if (System.currentTimeMillis() < time1000Before)
+        {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == time1000Before){
+            System.out.println("Time stood still!");
+
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public void checkClockStability() {
+        final long time1000Before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1000Before)
+        {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == time1000Before){
+            System.out.println("Time stood still!");
+
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public Date getCreatedDate() {
+        Date cDate = new Date();
+    	
+    	return cDate;
+    }
+
+    /**
+     * Same comparison as checkClockDirection; no state is kept between calls.
+     */
+    public void checkClockProgress() {
+        final long time1000Before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1000Before)
+        {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == time1000Before){
+            System.out.println("Time stood still!");
+
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public void checkClockSkew() {
+        final long time1000Before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1000Before)
+        {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == time1000Before){
+            System.out.println("Time stood still!");
+
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public void checkClockSpan() {
+        final long time1000Before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1000Before)
+        {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == time1000Before){
+            System.out.println("Time stood still!");
+
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public void checkClockJump() {
+        final long time1000Before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1000Before)
+        {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == time1000Before){
+            System.out.println("Time stood still!");
+
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    /**
+     * Never returns normally; the cause chain holds the original Exception.
+     */
+    public void throwFailureChain() {
+        try {
+	       throw new Exception("Failed");
+	    }
+        catch (Exception e) {
+        	throw new RuntimeException(e);
+        }    	
+    }
+
+    /**
+     * Returns the time of the call, not a recorded modification time.
+     */
+    public Date getModifiedDate() {
+        Date mDate = new Date();
+    	
+    	return mDate;
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockRegression() {
+        final long time1000Before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1000Before)
+        {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == time1000Before){
+            System.out.println("Time stood still!");
+
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same wrap pattern; only the unchecked exception leaves the method.
+     */
+    public void raiseWrappedError() {
+        try {
+		       throw new Exception("Failed");
+		    }
+	        catch (Exception e) {
+	        	throw new RuntimeException(e);
+	        }    	
+    }
+
+    public void throwNestedError() {
+        try {
+	       throw new Exception("Failed");
+	    }
+        catch (Exception e) {
+        	throw new RuntimeException(e);
+        }    	
+    }
+
+    public static void printSplash(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getExpiryDate() {
+        Date xDate = new Date();
+    	
+    	return xDate;
+    }
+
+    public void throwChainedError() {
+        try {
+	       throw new Exception("Failed");
+	    }
+        catch (Exception e) {
+        	throw new RuntimeException(e);
+        }    	
+    }
+
+    public Date getDueDate() {
+        Date dDate = new Date();
+    	
+    	return dDate;
+    }
+
+    public void checkClockAdvance() {
+        final long time1000Before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1000Before)
+        {
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == time1000Before){
+            System.out.println("Time stood still!");
+
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public Date getReleaseDate() {
+        Date rDate = new Date();
+    	
+    	return rDate;
+    }
+
+    public void raiseNestedError() {
+        try {
+	       throw new Exception("Failed");
+	    }
+        catch (Exception e) {
+        	throw new RuntimeException(e);
+        }    	
+    }
+
+    public Date getArrivalDate() {
+        Date aDate = new Date();
+    	
+    	return aDate;
+    }
+
+    public void throwStackedError() {
+        try {
+	       throw new Exception("Failed");
+	    }
+        catch (Exception e) {
+        	throw new RuntimeException(e);
+        }    	
+    }
+
+    /**
+     * Exactly ten iterations over a local; nothing observable changes.
+     */
+    public void spinTenTimes() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * Empty body; stops after ten passes.
+     */
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void idleLoop() {
+        int retries = 0;
+        while (retries < 10) {
+            retries++;
+        }
+    }
+
+    /**
+     * Counts 0 to 9; not a guaranteed wall-clock pause.
+     */
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i = i + 1) {
+            ;
+        }
+    }
+
+    /**
+     * Bounded at ten increments, so it always ends.
+     */
+    public void busyWait() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // loop body is empty
+        }
+    }
+
+    /**
+     * Fixed ten-pass loop with no side effects.
+     */
+    public void delayLoop() {
+        for (int i = 0 ; i < 10 ; i++) {
+            ;
+        }
+    }
+
+    /**
+     * Ten increments of a local, then returns.
+     */
+    public void stallLoop() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+}

@@ -1,0 +1,300 @@
+package com.rallafen.buscheck.timing17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout; every other member only prints,
+ * throws, loops or builds a Date.
+ */
+public class TimeCheckActivity extends Activity{
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set after super.onCreate so the window exists when the content view
+        // is attached.
+        setContentView(R.layout.bus_com_rallafen_buscheck_oyqbfu20_activity_hvtxzg6);
+    }
+
+	/**
+	 * The greeting argument is never read, so null or an empty array is accepted and the output is
+	 * always "Hello".
+	 */
+	public static void sayHello(String[] greeting) {
+		System.out.println("Hello");
+	}
+	public static void sayGreeting(String[] greeting) {
+		System.out.println("Hello");
+	}
+	public static void sayHowdy(String[] greeting) {
+		System.out.println("Hello");
+	}
+	public static void sayWelcome(String[] greeting) {
+		System.out.println("Hello");
+	}
+	public static void sayHi(String[] greeting) {
+		System.out.println("Hello");
+	}
+	public static void sayHola(String[] greeting) {
+		System.out.println("Hello");
+	}
+	public static void sayHowdy2(String[] greeting) {
+		System.out.println("Hello");
+	}
+	public static void saySalut(String[] greetings) {
+		System.out.println("Hello");
+	}
+	public static void sayAloha(String[] greetings) {
+		System.out.println("Hello");
+	}
+	public static void sayGreetings(String[] greetings) {
+		System.out.println("Hello");
+	}
+
+	
+
+	/**
+	 * Reads the wall clock up to three times: once for the baseline and once per comparison, so
+	 * each branch test uses a fresh reading.
+	 */
+	public void checkClock() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		// System.currentTimeMillis follows the wall clock, which can be set backwards, so this
+		// branch can be reached.
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	/**
+	 * Same three-reading comparison as checkClock; the branch chosen depends only on clock
+	 * resolution and adjustments.
+	 */
+	public void checkTimeDirection() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void checkTimeFlow() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void checkTimeRate() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void checkTimeDelta() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void checkTimeTrend() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void checkTimeSpan() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	/**
+	 * Same logic as checkClock; nothing here measures skew beyond comparing two successive
+	 * wall-clock readings.
+	 */
+	public void checkTimeSkew() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void checkTimeShift() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void checkTimeOrder() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	public void checkTimeMoves() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	//ERROR HANDLING SECTION
+	public void failWrapped() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	// The original Exception is kept as the cause, so getCause() returns it with the
+        	// message "Failed".
+        	throw new RuntimeException(e);
+        }
+	}
+	/**
+	 * Behaves exactly like failWrapped; it never returns normally.
+	 */
+	public void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+	public void failOnPurpose() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+	public void failAgain() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+	public void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+	public void raiseProblem() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+	public void raiseError() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+	public void raiseIssue() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+	// Delay method
+	public void pauseLoop() {
+		for(int pause = 0; pause < 10; pause++) {
+		}
+	}
+	public void idleLoop() {
+		for(int idly = 0; idly < 10; idly++) {
+		}
+	}
+	public void stallLoop() {
+		for(int stall = 0; stall < 10; stall++) {
+		}
+	}
+	public void waitLoop() {
+		for(int wait = 0; wait < 10; wait++) {
+		}
+	}
+	public void delayLoop() {
+		for(int loop = 0; loop < 10; loop++) {
+		}
+	}
+
+	/**
+	 * Each call builds a new Date holding the current time to the millisecond, so callers may
+	 * change it without affecting other callers.
+	 */
+	public Date nowDate() {
+		Date now = new Date();
+		return now;
+	}
+	public Date currentDate() {
+		Date current = new Date();
+		return current;
+	}
+	public Date latestDate() {
+		Date latest = new Date();
+		return latest;
+	}
+	public Date todayDate() {
+		Date today = new Date();
+		return today;
+	}
+	/**
+	 * Same as nowDate; two calls in the same millisecond give equal but distinct Date objects.
+	 */
+	public Date currentTimestamp() {
+		Date currentTimestamp = new Date();
+		return currentTimestamp;
+	}
+	public Date currentDateValue() {
+		Date currentDateValue = new Date();
+		return currentDateValue;
+	}
+}

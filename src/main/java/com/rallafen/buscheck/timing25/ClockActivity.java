@@ -1,0 +1,319 @@
+package com.rallafen.buscheck.timing25;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+public class ClockActivity extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// The Activity base call must run first; skipping it makes the framework fail the launch.
+		super.onCreate(savedInstanceState);
+		// The layout is inflated only after the base onCreate, since the window is set up there.
+		setContentView(R.layout.bus_com_rallafen_buscheck_xztorz25_activity_hmiyra0);
+	}
+
+	/**
+	 * Always throws a RuntimeException wrapping an Exception with message "Failed"; never returns
+	 * normally.
+	 */
+	public void throwWrappedFailureFirst() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception FirstException) {
+			throw new RuntimeException(FirstException);
+		}
+	}
+
+	/**
+	 * Returns a new Date for each call; the caller owns it.
+	 */
+	public Date currentDateFirst() {
+		Date firstDate = new Date();
+		return firstDate;
+	}
+
+	public void throwWrappedFailureSecond() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception SecondException) {
+			throw new RuntimeException(SecondException);
+		}
+	}
+
+	public void checkTimeFirst() {
+		// Up to three clock readings; each branch compares the first one against a fresh reading.
+		long FirstValue = System.currentTimeMillis();
+		// The wall clock can move backwards after a time change, so this branch is reachable.
+		if(System.currentTimeMillis()<FirstValue) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if(System.currentTimeMillis()==FirstValue) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}		
+	}
+
+	/**
+	 * The argument is never read; null or empty input changes nothing.
+	 */
+	public static void sayHelloFirst (String[] FalseString) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same three-reading check as checkTimeFirst.
+	 */
+	public void checkTimeSecond() {
+		long FirstValue = System.currentTimeMillis();
+		if(System.currentTimeMillis()<FirstValue) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if(System.currentTimeMillis()==FirstValue) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}		
+	}
+
+	/**
+	 * Same wrap-and-throw as throwWrappedFailureFirst.
+	 */
+	public void throwWrappedFailureThird() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception ThirdException) {
+			throw new RuntimeException(ThirdException);
+		}
+	}
+
+	/**
+	 * Fresh Date per call, as in currentDateFirst.
+	 */
+	public Date currentDateSecond() {
+		Date FirstDate = new Date();
+		return FirstDate;
+	}
+
+	public void throwWrappedFailureFourth() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception FourthException) {
+			throw new RuntimeException(FourthException);
+		}
+	}
+
+	public void throwWrappedFailureFifth() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception FifthException) {
+			throw new RuntimeException(FifthException);
+		}
+	}
+
+	public static void sayHelloSecond (String[] FalseString) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThird (String[] FalseString) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFourth (String[] FalseString) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same three-reading check; only the layout differs.
+	 */
+	public void checkTimeThird() {
+		long FirstValue = System.currentTimeMillis();
+		if(System.currentTimeMillis()<FirstValue) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if(System.currentTimeMillis()==FirstValue) 	{
+			System.out.println("Time stood still!");
+		} else {
+				System.out.println("Ok, time still moving forward");
+				}		
+	}
+
+	public void throwWrappedFailureSixth() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception SixthException) {
+			throw new RuntimeException(SixthException);
+		}
+	}
+
+	public void throwWrappedFailureSeventh() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception SeventhException) {
+			throw new RuntimeException(SeventhException);
+		}
+	}
+
+	public static void sayHelloFifth (String[] FalseString) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSixth (String[] FalseString) {
+		System.out.println("Hello");
+	}
+
+	public Date currentDateThird() {
+		Date FirstDate = new Date();
+		return FirstDate;
+	}
+
+	public void throwWrappedFailureEighth() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception EighthException) {
+			throw new RuntimeException(EighthException);
+		}
+	}
+
+	public Date currentDateFourth() {
+		Date FirstDate = new Date();
+		return FirstDate;
+	}
+
+	public static void sayHelloSeventh (String[] FalseString) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same three-reading check; output depends on clock timing.
+	 */
+	public void checkTimeFourth() {
+		long FirstValue = System.currentTimeMillis();
+		if(System.currentTimeMillis()<FirstValue) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if(System.currentTimeMillis()==FirstValue) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}		
+	}
+
+	public Date currentDateFifth() {
+		Date FirstDate = new Date();
+		return FirstDate;
+	}
+
+	public Date currentDateSixth() {
+		Date FirstDate = new Date();
+		return FirstDate;
+	}
+
+	public static void sayHelloEighth (String[] FalseString) {
+		System.out.println("Hello");
+	}
+
+	public Date currentDateSeventh() {
+		Date FirstDate = new Date();
+		return FirstDate;
+	}
+
+	public Date currentDateEighth() {
+		Date FirstDate = new Date();
+		return FirstDate;
+	}
+
+	public void throwWrappedFailureNinth() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception NinthException) {
+			throw new RuntimeException(NinthException);
+		}
+	}
+
+	public void throwWrappedFailureTenth() {
+		try {
+			throw new Exception("Failed");
+		}
+		catch(Exception TenthException) {
+			throw new RuntimeException(TenthException);
+		}
+	}
+
+	public static void sayHelloNinth (String[] FalseString) {
+		System.out.println("Hello");
+	}
+
+	public void checkTimeFifth() {
+		long FirstValue = System.currentTimeMillis();
+		if(System.currentTimeMillis()<FirstValue) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if(System.currentTimeMillis()==FirstValue) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}		
+	}
+
+	/**
+	 * Empty ten-step loop with no side effects; the JIT may remove it, so it is no reliable delay.
+	 */
+	public void spinLoopFirst() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	public void spinLoopSecond() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	public void spinLoopThird() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	public void spinLoopFourth() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	public void spinLoopFifth() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	public void spinLoopSixth() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	public void spinLoopSeventh() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	/**
+	 * Same empty loop as spinLoopFirst.
+	 */
+	public void spinLoopEighth() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+}

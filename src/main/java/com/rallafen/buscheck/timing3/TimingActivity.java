@@ -1,0 +1,306 @@
+package com.rallafen.buscheck.timing3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * Android screen whose only lifecycle work is inflating its layout. Every other method is
+ * independent of the activity's state.
+ */
+public class TimingActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework requires the superclass call. Leaving it out makes Activity throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Sets the view once per creation. After a configuration change the layout is inflated
+        // again from scratch, since nothing is restored from savedInstanceState here.
+        setContentView(R.layout.bus_com_rallafen_buscheck_bhxfalb37_activity_bhiiba0);
+    }
+
+    /**
+     * Static, touches no activity state, and ignores args, so it is callable without an instance.
+     */
+    public static void welcomeUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date per call reflecting the current wall clock, not a time stored when the
+     * activity was created.
+     */
+    public Date getLastUpdated() {
+        return new Date();
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints the direction of the wall clock between two readings. Output goes to System.out,
+     * which on Android ends up in logcat rather than on screen.
+     */
+    public void checkClockMove() {
+        long time = System.currentTimeMillis();
+        // Each branch reads the clock anew, so the equality check below uses a different sample
+        // from this comparison.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyTimeProgress() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception becomes the cause of a RuntimeException, so no throws
+     * declaration is needed.
+     */
+    public void throwWrapped() {
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void monitorTimeDrift() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithException() {
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void compareClockTicks() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void signalFailure() {
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashWithError() {
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same logic as checkClockMove, with the first reading held in currentTime. A backward step of
+     * the system clock between reads selects the first branch.
+     */
+    public void checkClockSync() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockChange() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void detectTimeShift() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public Date getDueDate() {
+        return new Date();
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void rethrowFailure() {
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortWithError() {
+        try{
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations with no effect. The runtime may optimize the loop away, so it gives no
+     * dependable pause on the main thread.
+     */
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void sleepBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void skipIterations() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void stallCycles() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+}

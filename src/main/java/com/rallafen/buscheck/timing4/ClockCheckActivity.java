@@ -1,0 +1,336 @@
+package com.rallafen.buscheck.timing4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+/**
+ * Screen that inflates its layout in onCreate and holds clock, date, exception and loop helpers.
+ * onCreate calls none of them.
+ */
+public class ClockCheckActivity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run first. The platform throws if an Activity's onCreate skips it.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bus_com_rallafen_buscheck_btqlpbb27_activity_evwdrh7);
+	}
+
+	/**
+	 * Reads the wall clock up to three times and prints which way it moved. Readings have
+	 * millisecond resolution, so back-to-back reads are often equal, and "stood still" is a normal
+	 * outcome.
+	 */
+	public void verifyClockAdvance() {
+		long before = System.currentTimeMillis();
+		// currentTimeMillis follows the system clock, so this is true only if the clock is set
+		// back between the two reads.
+		boolean timeTravel = System.currentTimeMillis() < before;
+		if (timeTravel) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == before) {
+			// The equality test takes a third reading, so it compares a different value with
+			// before than the backward test did.
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+
+	/**
+	 * args is never read, so null or an empty array is accepted.
+	 */
+	public static void printHello(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	/**
+	 * Same three-read check as verifyClockAdvance, with the same outcomes.
+	 */
+	public void verifyClockOrder() {
+		long before = System.currentTimeMillis();
+		boolean timeTravel = System.currentTimeMillis() < before;
+		if (timeTravel) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+
+	public void verifyClockSteady() {
+		long before = System.currentTimeMillis();
+		boolean timeTravel = System.currentTimeMillis() < before;
+		if (timeTravel) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+
+	/**
+	 * Always throws and never returns normally. The checked Exception is wrapped in an unchecked
+	 * RuntimeException, so no throws clause is needed, and getCause() returns the original with
+	 * message "Failed".
+	 */
+	public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+	public static void printHelloWorld(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	public static void printHelloMessage(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	/**
+	 * Same as throwWrappedFailure: every call ends in a RuntimeException whose cause is the
+	 * checked Exception.
+	 */
+	public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+	public static void printHelloBanner(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	public void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+	/**
+	 * Each call creates a new mutable Date holding the current time to the millisecond. A caller
+	 * can change it without affecting any other caller.
+	 */
+	public Date currentDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date currentDateStamp() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date currentDateValue() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date currentDateAnchor() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date currentDateOrigin() {
+		Date date = new Date();
+		return date;
+	}
+
+	public static void printHelloNotice(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	public static void printHelloGreeting(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	public Date currentDateToken() {
+		Date date = new Date();
+		return date;
+	}
+
+	public void throwAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+	public static void printHelloLine(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	public Date currentDateTicket() {
+		Date date = new Date();
+		return date;
+	}
+
+	public void verifyClockDrift() {
+		long before = System.currentTimeMillis();
+		boolean timeTravel = System.currentTimeMillis() < before;
+		if (timeTravel) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+
+	public void verifyClockTicks() {
+		long before = System.currentTimeMillis();
+		boolean timeTravel = System.currentTimeMillis() < before;
+		if (timeTravel) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+
+	public Date currentDateMarker() {
+		Date date = new Date();
+		return date;
+	}
+
+	public void verifyClockFlow() {
+		long before = System.currentTimeMillis();
+		boolean timeTravel = System.currentTimeMillis() < before;
+		if (timeTravel) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+		
+	}
+
+	public Date currentDateRecord() {
+		Date date = new Date();
+		return date;
+	}
+
+	public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+	public static void printHelloOutput(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	public static void printHelloSignal(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	public void throwChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+	public Date currentDateReading() {
+		Date date = new Date();
+		return date;
+	}
+
+	public static void printHelloResult(String[] args) {
+		String text = "Hello";
+		System.out.println(text);
+	}
+
+	public void throwGuardedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+	public void throwExceptionChain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+	/**
+	 * Runs ten iterations with an empty body. It reads and writes no state and returns nothing.
+	 */
+	public void spinEmptyLoop() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinIdleLoop() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinPauseLoop() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinWaitLoop() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinDelayLoop() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	public void spinHoldLoop() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+}

@@ -1,0 +1,279 @@
+package com.rallafen.buscheck.timing8;
+
+import java.util.Date;
+
+public class DateProvider {
+    public DateProvider() {
+    }
+
+    public Date sampleDateOne() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    public static void greetOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date sampleDateTwo() {
+        Date d2 = new Date();
+        return d2;
+    }
+
+    public void probeClockOne() {
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void probeClockTwo() {
+        long now2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date sampleDateThree() {
+        Date d3 = new Date();
+        return d3;
+    }
+
+    public void raiseFailureOne() {
+        Exception e1 = new Exception("Failed");
+        throw new RuntimeException(e1);
+    }
+
+    public static void greetFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureTwo() {
+        Exception e2 = new Exception("Failed");
+        throw new RuntimeException(e2);
+    }
+
+    public void raiseFailureThree() {
+        Exception e3 = new Exception("Failed");
+        throw new RuntimeException(e3);
+    }
+
+    public void probeClockThree() {
+        long now3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now3) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now3) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date sampleDateFour() {
+        Date d4 = new Date();
+        return d4;
+    }
+
+    public Date sampleDateFive() {
+        Date d5 = new Date();
+        return d5;
+    }
+
+    public void raiseFailureFour() {
+        Exception e4 = new Exception("Failed");
+        throw new RuntimeException(e4);
+    }
+
+    public void raiseFailureFive() {
+        Exception e5 = new Exception("Failed");
+        throw new RuntimeException(e5);
+    }
+
+    public void probeClockFour() {
+        long now4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now4) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now4) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void raiseFailureSix() {
+        Exception e6 = new Exception("Failed");
+        throw new RuntimeException(e6);
+    }
+
+    public void raiseFailureSeven() {
+        Exception e7 = new Exception("Failed");
+        throw new RuntimeException(e7);
+    }
+
+    public Date sampleDateSix() {
+        Date d6 = new Date();
+        return d6;
+    }
+
+    public Date sampleDateSeven() {
+        Date d7 = new Date();
+        return d7;
+    }
+
+    public Date sampleDateEight() {
+        Date d8 = new Date();
+        return d8;
+    }
+
+    public void probeClockFive() {
+        long now5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now5) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now5) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date sampleDateNine() {
+        Date d9 = new Date();
+        return d9;
+    }
+
+    public void probeClockSix() {
+        long now6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now6) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now6) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void greetFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void probeClockSeven() {
+        long now7 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now7) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now7) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void greetSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void probeClockEight() {
+        long now8 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now8) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now8) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void greetEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void probeClockNine() {
+        long now9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now9) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now9) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinSix() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinSeven() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package com.rallafen.buscheck.timing8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+public class TimeActivity extends Activity {
+
+    public TimeActivity() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bus_com_rallafen_buscheck_hkxirm12_activity_rbgnqj9);
+    }
+
+    public void raiseFailureOne() {
+        Exception e1 = new Exception("Failed");
+        throw new RuntimeException(e1);
+    }
+
+    public Date sampleDateOne() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    public Date sampleDateTwo() {
+        Date d2 = new Date();
+        return d2;
+    }
+
+    public void raiseFailureTwo() {
+        Exception e2 = new Exception("Failed");
+        throw new RuntimeException(e2);
+    }
+
+    public void probeClockOne() {
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void probeClockTwo() {
+        long now2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void probeClockThree() {
+        long now3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now3) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now3) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void probeClockFour() {
+        long now4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now4) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now4) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date sampleDateThree() {
+        Date d3 = new Date();
+        return d3;
+    }
+
+    public static void greetOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void probeClockFive() {
+        long now5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now5) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now5) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void probeClockSix() {
+        long now6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now6) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now6) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void greetTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureThree() {
+        Exception e3 = new Exception("Failed");
+        throw new RuntimeException(e3);
+    }
+
+    public void raiseFailureFour() {
+        Exception e4 = new Exception("Failed");
+        throw new RuntimeException(e4);
+    }
+
+    public void probeClockSeven() {
+        long now7 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now7) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now7) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void raiseFailureFive() {
+        Exception e5 = new Exception("Failed");
+        throw new RuntimeException(e5);
+    }
+
+    public void probeClockEight() {
+        long now8 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now8) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now8) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date sampleDateFour() {
+        Date d4 = new Date();
+        return d4;
+    }
+
+    public void probeClockNine() {
+        long now9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now9) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now9) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void greetFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureSix() {
+        Exception e6 = new Exception("Failed");
+        throw new RuntimeException(e6);
+    }
+
+    public static void greetFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureSeven() {
+        Exception e7 = new Exception("Failed");
+        throw new RuntimeException(e7);
+    }
+
+    public void probeClockTen() {
+        long now10 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now10) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now10) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void greetSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void probeClockEleven() {
+        long now11 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now11) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now11) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void raiseFailureEight() {
+        Exception e8 = new Exception("Failed");
+        throw new RuntimeException(e8);
+    }
+
+    public Date sampleDateFive() {
+        Date d5 = new Date();
+        return d5;
+    }
+
+    public static void greetSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureNine() {
+        Exception e9 = new Exception("Failed");
+        throw new RuntimeException(e9);
+    }
+
+    public static void greetNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinSix() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package com.rallafen.buscheck.timing8;
+
+import java.util.Date;
+
+public class TimeProbe3 {
+    public static void greetOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureOne() {
+        Exception e1 = new Exception("Failed");
+        throw new RuntimeException(e1);
+    }
+
+    public void raiseFailureTwo() {
+        Exception e2 = new Exception("Failed");
+        throw new RuntimeException(e2);
+    }
+
+    public void probeClockOne() {
+        long now1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date sampleDateOne() {
+        Date d1 = new Date();
+        return d1;
+    }
+
+    public Date sampleDateTwo() {
+        Date d2 = new Date();
+        return d2;
+    }
+
+    public Date sampleDateThree() {
+        Date d3 = new Date();
+        return d3;
+    }
+
+    public void probeClockTwo() {
+        long now2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now2) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void greetTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureThree() {
+        Exception e3 = new Exception("Failed");
+        throw new RuntimeException(e3);
+    }
+
+    public static void greetFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date sampleDateFour() {
+        Date d4 = new Date();
+        return d4;
+    }
+
+    public void raiseFailureFour() {
+        Exception e4 = new Exception("Failed");
+        throw new RuntimeException(e4);
+    }
+
+    public Date sampleDateFive() {
+        Date d5 = new Date();
+        return d5;
+    }
+
+    public Date sampleDateSix() {
+        Date d6 = new Date();
+        return d6;
+    }
+
+    public void probeClockThree() {
+        long now3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now3) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now3) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date sampleDateSeven() {
+        Date d7 = new Date();
+        return d7;
+    }
+
+    public Date sampleDateEight() {
+        Date d8 = new Date();
+        return d8;
+    }
+
+    public static void greetFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date sampleDateNine() {
+        Date d9 = new Date();
+        return d9;
+    }
+
+    public static void greetSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureFive() {
+        Exception e5 = new Exception("Failed");
+        throw new RuntimeException(e5);
+    }
+
+    public Date sampleDateTen() {
+        Date d10 = new Date();
+        return d10;
+    }
+
+    public void probeClockFour() {
+        long now4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now4) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now4) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void probeClockFive() {
+        long now5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now5) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == now5) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void greetEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureSix() {
+        Exception e6 = new Exception("Failed");
+        throw new RuntimeException(e6);
+    }
+
+    public static void greetNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetTen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailureSeven() {
+        Exception e7 = new Exception("Failed");
+        throw new RuntimeException(e7);
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinSix() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinSeven() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    public void spinEight() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+}

@@ -1,0 +1,335 @@
+package com.rallafen.buscheck.timing8;
+
+import java.util.Date;
+
+/**
+ * Holds no fields, so instances share nothing and any instance behaves like any other.
+ */
+public class TimingHelper {
+
+	/**
+	 * Compares a first clock reading with two later ones. The clock can go backwards after a
+	 * system time change, which gives the first message. Equal readings within one millisecond
+	 * give the second, and any later reading gives the third.
+	 */
+	public void checkClock() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			// This is a third read of the clock, not the value tested on line 560, so the two
+			// tests can see different times.
+			if (System.currentTimeMillis() == time) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	/**
+	 * Static and does not read args, so it can be called with null and needs no instance.
+	 */
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Builds a new Date for each call, so callers may modify the result without affecting one
+	 * another.
+	 */
+	public Date currentDate() {
+		Date timestamp = new Date();
+		return timestamp;
+	}
+
+	public void checkClock2() {
+		long time2 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time2) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time2) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public Date currentDate2() {
+		Date timestamp2 = new Date();
+		return timestamp2;
+	}
+
+	public void checkClock3() {
+		long time3 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time3) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time3) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	/**
+	 * Never returns normally. The checked Exception "Failed" is caught in the same method and
+	 * rethrown wrapped in a RuntimeException, so callers need no throws clause and can read the
+	 * original through getCause.
+	 */
+	public void raiseFailure() {
+		Exception one = new Exception("Failed");
+		try {
+			throw one;
+		} catch (Exception e) {
+			// The original exception becomes the cause, so its stack trace stays attached to the
+			// rethrown exception.
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date currentDate3() {
+		Date timestamp3 = new Date();
+		return timestamp3;
+	}
+
+	public void raiseFailure2() {
+		Exception two = new Exception("Failed");
+		try {
+			throw two;
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date currentDate4() {
+		Date timestamp4 = new Date();
+		return timestamp4;
+	}
+
+	public void checkClock4() {
+		long time4 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time4) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time4) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public void checkClock5() {
+		long time5 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time5) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time5) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date currentDate5() {
+		Date timestamp5 = new Date();
+		return timestamp5;
+	}
+
+	public void checkClock6() {
+		long time6 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time6) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time6) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void checkClock7() {
+		long time7 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time7) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time7) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public void raiseFailure3() {
+		Exception three = new Exception("Failed");
+		try {
+			throw three;
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClock8() {
+		long time8 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time8) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time8) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public Date currentDate6() {
+		Date timestamp6 = new Date();
+		return timestamp6;
+	}
+
+	public Date currentDate7() {
+		Date timestamp7 = new Date();
+		return timestamp7;
+	}
+
+	public void checkClock9() {
+		long time9 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time9) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time9) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public Date currentDate8() {
+		Date timestamp8 = new Date();
+		return timestamp8;
+	}
+
+	public void checkClock10() {
+		long time10 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time10) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time10) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public void checkClock11() {
+		long time11 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time11) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time11) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public Date currentDate9() {
+		Date timestamp9 = new Date();
+		return timestamp9;
+	}
+
+	public void checkClock12() {
+		long time12 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time12) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			if (System.currentTimeMillis() == time12) {
+				System.out.println("Time stood still!");
+			} else {
+				System.out.println("Ok, time still moving forward");
+			}
+		}
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date currentDate10() {
+		Date timestamp10 = new Date();
+		return timestamp10;
+	}
+
+	/**
+	 * The body is empty, so the loop only counts j from 0 to 9 and has no effect outside this
+	 * method.
+	 */
+	public void loopTenTimes() {
+		for (int j = 0; j < 10; j++) {
+		}
+	}
+
+	public void loopTenTimes2() {
+		for (int j2 = 0; j2 < 10; j2++) {
+		}
+	}
+
+	public void loopTenTimes3() {
+		for (int j3 = 0; j3 < 10; j3++) {
+		}
+	}
+
+	public void loopTenTimes4() {
+		for (int j4 = 0; j4 < 10; j4++) {
+		}
+	}
+
+	public void loopTenTimes5() {
+		for (int j5 = 0; j5 < 10; j5++) {
+		}
+	}
+
+	public void loopTenTimes6() {
+		for (int j6 = 0; j6 < 10; j6++) {
+		}
+	}
+
+	public void loopTenTimes7() {
+		for (int j7 = 0; j7 < 10; j7++) {
+		}
+	}
+
+	public void loopTenTimes8() {
+		for (int j8 = 0; j8 < 10; j8++) {
+		}
+	}
+}

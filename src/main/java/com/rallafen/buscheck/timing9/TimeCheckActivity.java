@@ -1,0 +1,328 @@
+package com.rallafen.buscheck.timing9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.rallafen.buscheck.R;
+
+import java.util.Date;
+
+public class TimeCheckActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// The superclass call must come before setContentView. Activity enforces that
+		// super.onCreate is called.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bus_com_rallafen_buscheck_hnzhzl11_activity_gdjuoe4);
+	}
+	
+	/**
+	 * Returns a new, mutable Date on every call. Changing it does not affect later calls.
+	 */
+	public Date fetchDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	/**
+	 * This always throws. The checked Exception is wrapped so that callers need no throws clause;
+	 * the original is kept as the cause with the message "Failed".
+	 */
+	public void throwFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * The argument is ignored. Null or empty input prints the same line.
+	 */
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public Date obtainDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date provideDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date supplyDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	/**
+	 * Each comparison below takes a fresh clock reading, so the "less than" test and the "equal"
+	 * test can see different values. A reading that passes the first test unequal can still match
+	 * on the second one.
+	 */
+	public void checkTimeOrder()  {
+		// This is wall-clock time, which the system or user may set back. Only because of that can
+		// the first branch ever run.
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+	
+	public static void printHelloAgain(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Same three-way clock comparison as checkTimeOrder. Any change to the branch order or the
+	 * messages should be made in every copy.
+	 */
+	public void checkTimeDirection()  {
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void sayGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printBanner(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same clock comparison. The baseline is read once and each branch test reads the clock again.
+	 */
+	public void probeTimeFlow()  {
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date readDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	public void checkTimeShift()  {
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void announceHello(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Same clock comparison. Output goes to standard out, not to the activity's layout.
+	 */
+	public void verifyClock()  {
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+		
+	public static void displayHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public void testTimeOrder()  {
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Always throws a RuntimeException whose cause carries the message "Failed". It never returns
+	 * normally.
+	 */
+	public void failFast() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void emitHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public Date getDateValue() {
+		Date date = new Date();
+		return date;
+	}
+
+	public void rethrowError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void assessTimeFlow()  {
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void triggerFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public Date pickDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	public Date retrieveDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	public void crashWithCause() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void inspectTimeJump()  {
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public void watchClock()  {
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void abortRun() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void gaugeClock()  {
+		long me = System.currentTimeMillis();
+		if( System.currentTimeMillis() < me ){
+			System.out.println("Time travelling, woo hoo!");
+		}else if( System.currentTimeMillis() == me ){
+			System.out.println("Time stood still!" );
+		}else{
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void wrapFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * The loop runs exactly ten times with an empty body and has no effect the caller can see.
+	 */
+	public void pauseTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void loopTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void countToTen() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}
