@@ -176,9 +176,9 @@ abstract class LZYBaseActivity<VB : ViewBinding> : AppCompatActivity() {
     abstract fun initViews()
 
     companion object {
-        // Reified T lets callers write forward<SomeActivity>(ctx) without passing a Class; a
+        // Reified T lets callers write startActivity<SomeActivity>(ctx) without passing a Class; a
         // non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
-        inline fun <reified T : LZYBaseActivity<*>> forward(
+        inline fun <reified T : LZYBaseActivity<*>> startActivity(
             context: Context,
             bundle: Bundle? = null
         ) {
@@ -186,6 +186,14 @@ abstract class LZYBaseActivity<VB : ViewBinding> : AppCompatActivity() {
                 bundle?.let { putExtras(it) }
             }
             context.startActivity(i)
+        }
+
+        fun startCommActivity(context: Context, clazz: Class<*>, bundle: Bundle? = null) {
+            context.startActivity(Intent(context, clazz).apply { bundle?.let { putExtras(it) } })
+        }
+
+        fun startActivity(context: Context, clazz: Class<*>, bundle: Bundle? = null) {
+            startCommActivity(context, clazz, bundle)
         }
     }
 }
