@@ -124,7 +124,7 @@ class MyDatabaseHelper(context: Context) :
     }
 
     // 查询所有历史记录
-    fun getAllHistory(): List<BusHistoryBean>{
+    val allHistory: MutableList<BusHistoryBean> get() {
         val db = readableDatabase
         // Newest first, because the rows are sorted by addTime descending.
         val cursor: Cursor = db.query(

@@ -22,41 +22,37 @@ class MyPreferencesHelper(context: Context) {
 
     private val gson = Gson()
 
-    fun getCityCode(): Int {
+    var cityCode: Int get() {
         // -1 is returned when no city code has been stored.
         return prefs.getInt(CITY_CODE, -1)
     }
-
-    fun setCityCode(i: Int) {
+    set(i) {
         // apply() writes asynchronously, so a crash right after may lose the value.
         prefs.edit().putInt(CITY_CODE, i).apply()
     }
 
-    fun getCityName():String {
+    var cityName: String get() {
         // Falls back to 北京市 when no name is stored; the default is non-null, so the !! cannot fail
         // for a missing key.
         return prefs.getString(CITY_NAME, "北京市")!!
     }
-
-    fun setCityName(value:String) {
+    set(value) {
         prefs.edit().putString(CITY_NAME, value).apply()
     }
 
-    fun getAdCode(): Int {
+    var adCode: Int get() {
         return prefs.getInt(AD_CODE, -1)
     }
-
-    fun setAdCode(i: Int) {
+    set(i) {
         prefs.edit().putInt(AD_CODE, i).apply()
     }
 
-    fun getRecordLatLng():LatLng {
+    var recordLatLng: LatLng get() {
         // An empty string means nothing was saved yet; the result is then LatLng(-1.0, -1.0),
         // which callers must treat as "no record".
         return if (prefs.getString(RECORD_LATLNG, "") != "") gson.fromJson(prefs.getString(RECORD_LATLNG, ""),LatLng::class.java) else LatLng(-1.0,-1.0)
     }
-
-    fun setRecordLatLng(value:LatLng) {
+    set(value) {
         prefs.edit().putString(RECORD_LATLNG, gson.toJson(value)).apply()
     }
 

@@ -32,7 +32,7 @@ class CityPagingSource(
                 // Header visibility is decided only within this page, so a letter that continues
                 // from the previous page shows its header again.
                 city.copy(
-                    isIndexVisible = firstLetter !in filteredCities.subList(0, index)
+                    isFirst = firstLetter !in filteredCities.subList(0, index)
                         .map { it.pinyin[0].uppercaseChar().toString() }.toSet()
                 )
             }

@@ -43,8 +43,8 @@ class HomeNearStationFragment : LZYBaseFragment<FragmentHomeNearStationBinding>(
         myContext = requireContext()
         val mutableList = mutableListOf<BUSPojoWithStatusBean>()
         adapter = ItemFragmentHomeNearStationAdapter(
-            context = myContext,
-            data = mutableList,
+            mContext = myContext,
+            busStationList = mutableList,
             recyclerView = binding.fragmentNearStationRecycler)
         // Removing first keeps a repeated initViews on the same view lifecycle from stacking
         // observers that would each fire a search.
@@ -244,10 +244,10 @@ class HomeNearStationFragment : LZYBaseFragment<FragmentHomeNearStationBinding>(
                 dataList.add(
                     BUSPojoWithStatusBean(
                         BUSBusStationBean(
-                            stationName = stationName,
-                            busList = busInfoList,
-                            latitude = stationLocation,
-                            stationDistance = stationDistance
+                            name = stationName,
+                            passBus = busInfoList,
+                            location = stationLocation,
+                            distance = stationDistance
                         ),
                         false
                     )

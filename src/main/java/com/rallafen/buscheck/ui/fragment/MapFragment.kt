@@ -143,7 +143,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                 for (item in result.realTimeNearByBusStationInfo) {
                     poiBusStationList.add(
                         BUSBusStationBean(
-                            item.stationName, emptyList(), item.location, 0
+                            item.stationName, mutableListOf(), item.location, 0
                         )
                     )
                 }
@@ -294,13 +294,13 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                         APP.commonViewModel.adCode.value = -1
                     }
                     //初始化存储目标城市和目标定位点
-                    if (myPreferencesHelper.getCityCode() == -1) {
-                        myPreferencesHelper.setCityCode(location.cityCode.toInt())
+                    if (myPreferencesHelper.cityCode == -1) {
+                        myPreferencesHelper.cityCode = location.cityCode.toInt()
                         APP.commonViewModel.cityCodeP.value = location.cityCode.toInt()
                         APP.commonViewModel.cityNameP.value = location.city
                     }
-                    if (myPreferencesHelper.getAdCode() == -1) {
-                        myPreferencesHelper.setAdCode(location.adCode.toInt())
+                    if (myPreferencesHelper.adCode == -1) {
+                        myPreferencesHelper.adCode = location.adCode.toInt()
                         APP.commonViewModel.adCodeP.value = location.adCode.toInt()
                     }
                     //更新当前位置和预设位置
@@ -308,12 +308,11 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                         LatLng(location.latitude, location.longitude)
                     // (-1.0, -1.0) marks an unset recorded point. Only the first fix fills it, so
                     // a point the user has set is never overwritten here.
-                    if (myPreferencesHelper.getRecordLatLng().latitude == -1.0 && myPreferencesHelper.getRecordLatLng().longitude == -1.0) {
-                        myPreferencesHelper.setRecordLatLng(
+                    if (myPreferencesHelper.recordLatLng.latitude == -1.0 && myPreferencesHelper.recordLatLng.longitude == -1.0) {
+                        myPreferencesHelper.recordLatLng =
                             LatLng(
                                 location.latitude, location.longitude
                             )
-                        )
                         APP.commonViewModel.nowLatLngP.value =
                             LatLng(location.latitude, location.longitude)
                     }
