@@ -18,7 +18,7 @@ import com.baidu.mapapi.model.LatLngBounds
 import com.baidu.mapapi.realtimebus.RealTimeBusManager
 import com.baidu.mapsdkplatform.realtimebus.realtimebusoption.RealTimeBusLineOption
 import com.google.gson.Gson
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.rallafen.buscheck.APP
 import com.rallafen.buscheck.AppConst
 import com.rallafen.buscheck.R
@@ -50,8 +50,6 @@ class BUSBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
     var mBusLineOverlayOptions: OverlayOptions? = null
     var getOnBusIndex = 0
 
-    lateinit var binding: ActivityBusDetailBinding
-
     override fun createBinding(): ActivityBusDetailBinding {
         binding = ActivityBusDetailBinding.inflate(layoutInflater)
         return binding
@@ -72,7 +70,7 @@ class BUSBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
 
     @SuppressLint("SetTextI18n")
     fun initView() {
-        binding.busDetailTop.setPadding(0, getStatusBarHeight(), 0, 0)
+        binding.busDetailTop.setPadding(0, statusBarHeight, 0, 0)
 
         lzyadsUtils = LZYADSUtils("BusDetailActivity", this)
         lzyadsUtils.showAdCpTurn()
@@ -289,10 +287,10 @@ class BUSBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                             //车辆所在站点的下标，限制在列表范围内
                             var busStationIndex = stationIndex - vehicleInfo.getRemainStop()
                             if (busStationIndex <= 0) busStationIndex = 0
-                            // Clamps the index to the last list entry so setHaveBus never goes
+                            // Clamps the index to the last list entry so haveBus is never set
                             // past the end; an empty lineDetailInfo would still give -1 here.
                             if (busStationIndex >= lineDetailInfo.size - 1) busStationIndex = lineDetailInfo.size - 1
-                            lineDetailInfo[busStationIndex].setHaveBus(true)
+                            lineDetailInfo[busStationIndex].haveBus = true
                         }
                     }
 

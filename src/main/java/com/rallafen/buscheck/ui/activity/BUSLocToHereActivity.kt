@@ -42,7 +42,6 @@ import com.rallafen.buscheck.utils.lzy.LZYLog
 class BUSLocToHereActivity : LZYBaseActivity<ActivityLocTohereBinding>() {
     lateinit var nowText: String
     lateinit var directionText: String
-    lateinit var binding: ActivityLocTohereBinding
     lateinit var mRouteSearch: RoutePlanSearch
     lateinit var mRouteListener: OnGetRoutePlanResultListener
     lateinit var historyItem: SearchHistoryBean

@@ -24,7 +24,7 @@ import com.baidu.mapapi.search.sug.SuggestionResult
 import com.baidu.mapapi.search.sug.SuggestionSearch
 import com.baidu.mapapi.search.sug.SuggestionSearchOption
 import com.google.gson.Gson
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.rallafen.buscheck.APP
 import com.rallafen.buscheck.adapter.ItemSearchHistoryAdapter
 import com.rallafen.buscheck.base.lzy.LZYBaseActivity
@@ -56,7 +56,6 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
 
 
     private var clickForAdvMark:Int = 0
-    private lateinit var binding:ActivitySearchBinding
 
     override fun createBinding(): ActivitySearchBinding {
         binding = ActivitySearchBinding.inflate(layoutInflater)
@@ -77,7 +76,7 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
 
     fun initView(){
         lzyAdsUtils = LZYADSUtils("SearchActivity",this)
-        binding.activitySearchTop.setPadding(0,this.getStatusBarHeight(),0,0)
+        binding.activitySearchTop.setPadding(0,this.statusBarHeight,0,0)
         binding.activitySearchTopBack.setOnClickListener(DebounceClickListener {
             finish()
         })

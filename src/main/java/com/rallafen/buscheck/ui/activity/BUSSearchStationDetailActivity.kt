@@ -25,7 +25,7 @@ import com.baidu.mapapi.realtimebus.RealTimeBusManager
 import com.baidu.mapapi.realtimebus.stationbus.RealTimeBusDirectionInfo
 import com.baidu.mapapi.realtimebus.stationbus.RealTimeBusStationLineInfo
 import com.baidu.mapsdkplatform.realtimebus.realtimebusoption.RealTimeBusStationOption
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.rallafen.buscheck.APP
 import com.rallafen.buscheck.AppConst
 import com.rallafen.buscheck.R
@@ -50,7 +50,6 @@ import kotlin.math.abs
  * list, and lets the user drag the bottom panel to resize it.
  */
 class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDetailBinding>() {
-    lateinit var binding: ActivitySearchStationDetailBinding
 
     override fun createBinding(): ActivitySearchStationDetailBinding {
         binding = ActivitySearchStationDetailBinding.inflate(layoutInflater)
@@ -232,7 +231,7 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
         myMap = binding.stationMapView.map
         binding.stationMapView.showZoomControls(false)
 
-        binding.emptyView.setPadding(0, this.getStatusBarHeight(), 0, 0)
+        binding.emptyView.setPadding(0, this.statusBarHeight, 0, 0)
 
         // bar事件监听
         binding.busDetailBack.setOnClickListener(DebounceClickListener {

@@ -43,7 +43,6 @@ class BUSSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
 
     val geoCoder: GeoCoder = GeoCoder.newInstance()
 
-    lateinit var binding: ActivitySelectCityBinding
     override fun createBinding() = ActivitySelectCityBinding.inflate(layoutInflater).apply {
         binding = this
     }

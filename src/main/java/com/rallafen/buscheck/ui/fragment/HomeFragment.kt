@@ -17,7 +17,7 @@ import com.baidu.mapapi.search.weather.WeatherSearch
 import com.baidu.mapapi.search.weather.WeatherSearchOption
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.rallafen.buscheck.APP
 import com.rallafen.buscheck.AppConst
 import com.rallafen.buscheck.R
@@ -77,15 +77,15 @@ class HomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
     fun initTopView() {
         // The top padding equals the status bar height so the top bar is drawn below it, with 12dp
         // on each side.
-        binding.fragmentHomeTop.setPadding(ScreenUtils.dip2px(12,myContext),this.getStatusBarHeight(),ScreenUtils.dip2px(12,myContext),0)
+        binding.fragmentHomeTop.setPadding(ScreenUtils.dip2px(12,myContext),this.statusBarHeight,ScreenUtils.dip2px(12,myContext),0)
         commonViewModel = APP.commonViewModel
 
         //给顶栏的城市按钮添加点击事件，可以切换当前城市
-        binding.fragmentHomeTopCity.setOnClickListener(DebounceClickListener(onClickListener = {
+        binding.fragmentHomeTopCity.setOnClickListener(DebounceClickListener(click = {
             myContext.startActivity(Intent(myContext, BUSSelectCityActivity::class.java))
         }))
 
-        binding.fragmentHomeTopSearch.setOnClickListener(DebounceClickListener(onClickListener = {
+        binding.fragmentHomeTopSearch.setOnClickListener(DebounceClickListener(click = {
             //判断当前数据是否已更新，否则无法进行搜索
             if (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 || APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 || APP.commonViewModel.cityCodeP.value == -1) {
                 Toast.makeText(
