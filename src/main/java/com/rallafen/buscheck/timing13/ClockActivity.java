@@ -278,4 +278,512 @@ public class ClockActivity extends Activity {
     public void spinLoopFourteen() {
         for (int i = 0; i < 10; ++i) {}
     }
+
+    /**
+     * Each call allocates a new Date holding the wall-clock time in milliseconds, so two calls may
+     * differ and mutating one result never affects another.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped so callers need no throws clause, and the
+     * original stays reachable through getCause().
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date readDate() {
+        return new Date();
+    }
+
+    public void throwFailed() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static and ignores args entirely, so null or an empty array is fine; prints one line to
+     * standard output.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the wall clock up to three times; the second and third reads are separate calls, so
+     * the branch taken depends on timing, not on one sample.
+     */
+    public void logTimeDirection() {
+        long start = System.currentTimeMillis();
+
+        // currentTimeMillis is wall-clock time and can move backwards when the system clock is
+        // adjusted, which is the only way this branch runs.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date nowTime() {
+        return new Date();
+    }
+
+    public void checkClockMonotonic() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reportTimeOrder() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public Date dateLatest() {
+        return new Date();
+    }
+
+    public void inspectClock() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public Date dateOfNow() {
+        return new Date();
+    }
+
+    public Date lastDate() {
+        return new Date();
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date previousDate() {
+        return new Date();
+    }
+
+    public Date pendingDate() {
+        return new Date();
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void failHard() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date recentDate() {
+        return new Date();
+    }
+
+    public void crashNow() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * An empty-bodied loop of exactly ten iterations; it has no effect beyond the loop itself and
+     * makes no timing guarantee.
+     */
+    public void spinOne() {
+        for (int i=0;i<10;i++);
+    }
+
+    public void idleTen() {
+        for (int i=0;i<10;i++);
+    }
+
+    public void pauseTen() {
+        for (int i=0;i<10;i++);
+    }
+
+    public void waitTen() {
+        for (int i=0;i<10;i++);
+    }
+
+    public void delayTen() {
+        for (int i=0;i<10;i++);
+    }
+
+    public void burnCycles() {
+        for (int i=0;i<10;i++);
+    }
+
+    public void loopTen() {
+        for (int i=0;i<10;i++);
+    }
+
+    /**
+     * Despite its name it is not tied to startup: it always throws a RuntimeException wrapping a
+     * checked "Failed" Exception whenever it is called.
+     */
+    public void raiseStartupError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new mutable Date holding the current wall-clock time; callers own it.
+     */
+    public Date readClockNow() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Reads the clock three times, once for start and once in each comparison, so the printed
+     * branch depends on separate readings.
+     */
+    public void checkActivityDirection() {
+        long start = System.currentTimeMillis();
+        // Only true if the system clock was set backwards between reads.
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void throwAppError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The static method ignores args; null is accepted.
+     */
+    public static void printActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void explodeWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date clockDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void rethrowCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void greetActivity(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Wall-clock based, so the backwards branch catches a clock jump only if it happens between
+     * the first and second reading.
+     */
+    public void checkClockJump() {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public Date activityStamp()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Not an override of onResume; the lifecycle does not call it, and it always throws when
+     * called directly.
+     */
+    public void throwOnResume() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentInstant()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Same logic as ClockChecks.verifyTimeOrder but a separate copy.
+     */
+    public void verifyTimeOrder() {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public Date activityDate()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date pollDate()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void emitActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; it does not call finish() or change the activity's state.
+     */
+    public void abortActivity() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFromActivity() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void displayActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void inspectTimeFlow()
+    {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void throwOnPause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Fixed 10 empty iterations; this gives no measurable or guaranteed delay.
+     */
+    public void spinShort()
+    {
+        for (int i=0; i<10; i++) { /* Spin! */ }
+    }
+
+    public static void sayActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Not an override of onStop; it throws on every direct call.
+     */
+    public void throwOnStop() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockTime()
+    {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void spinMedium()
+    {
+        for (int i=0; i<10; i++) { /* Spin! */ }
+    }
+
+    /**
+     * Not an override of onDestroy; the lifecycle never reaches it.
+     */
+    public void throwOnDestroy() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLong()
+    {
+        for (int i=0; i<10; i++) { /* Spin! */ }
+    }
+
+    public void spinBrief()
+    {
+        for (int i=0; i<10; i++) { /* Spin! */ }
+    }
+
+    public void spinQuick()
+    {
+        for (int i=0; i<10; i++) { /* Spin! */ }
+    }
+
+    public void spinLoop()
+    {
+        for (int i=0; i<10; i++) { /* Spin! */ }
+    }
+
+    /**
+     * Always throws a RuntimeException caused by a checked "Failed" Exception.
+     */
+    public void throwOnRestart() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

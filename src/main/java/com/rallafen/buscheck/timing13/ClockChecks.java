@@ -1,5 +1,7 @@
 package com.rallafen.buscheck.timing13;
 
+import java.util.Date;
+
 public class ClockChecks {
     
     /**
@@ -288,5 +290,238 @@ public class ClockChecks {
     public void waitTicks() {
         for(int i=0;i<10;i++) {
         }
+    }
+
+    /**
+     * Reads the wall clock, which can be moved back by a system time change. Each branch reads the
+     * clock again, so the branches compare against three separate readings, not one.
+     */
+    public void checkClockDirection()
+    {
+        long start = System.currentTimeMillis();
+        // A new reading lower than start is only possible if the system time was set backwards
+        // between the two calls.
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    /**
+     * Always runs exactly 10 empty iterations whatever the name says; the loop has no body and
+     * gives no timed delay.
+     */
+    public void spinShort() { for (int i=0; i<10; i++) { /* Spin! */ } }
+
+    public void spinMedium() { for (int i=0; i<10; i++) { /* Spin! */ } }
+
+    public void spinLong() { for (int i=0; i<10; i++) { /* Spin! */ } }
+
+    public void spinBrief() { for (int i=0; i<10; i++) { /* Spin! */ } }
+
+    public void spinQuick() { for (int i=0; i<10; i++) { /* Spin! */ } }
+
+    public void spinLoop() { for (int i=0; i<10; i++) { /* Spin! */ } }
+
+    /**
+     * Same fixed 10-iteration empty loop as the spin methods; it does not count or wait for any
+     * clock cycles.
+     */
+    public void waitCycles() { for (int i=0; i<10; i++) { /* Spin! */ } }
+
+    public void spinDelay() { for (int i=0; i<10; i++) { /* Spin! */ } }
+
+    /**
+     * Never returns normally: it always throws a RuntimeException whose cause is a checked
+     * Exception with the message "Failed".
+     */
+    public void throwChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping lets the checked exception leave a method that declares no throws clause;
+            // callers read the original through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-reading clock comparison as checkClockDirection; a change to one copy does not
+     * reach the others.
+     */
+    public void verifyTimeOrder() {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void detectTimeShift() {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void failWithWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException with a checked Exception as its cause, so any caller must
+     * expect an unchecked failure on every call.
+     */
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ignores args and always prints the same single line to standard output.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void crashOnPurpose() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void testTimeOrder() {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection() {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void compareClockReadings() {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void observeTimeFlow() {
+        long start = System.currentTimeMillis();
+        if ( System.currentTimeMillis() < start ) { System.out.println("Time travelling, woo hoo!"); }
+        else if ( System.currentTimeMillis() == start ) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void throwTestError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date on each call, set to the current wall-clock time in milliseconds. Date is
+     * mutable, so the caller owns the returned object and changes to it affect no later call.
+     */
+    public Date todayDate()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date systemDate()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date moment()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDateTime()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentMoment()
+    {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Same as todayDate: a fresh Date for each call, so two calls can differ by a few
+     * milliseconds.
+     */
+    public Date timestampNow()
+    {
+        Date now = new Date();
+        return now;
     }
 }

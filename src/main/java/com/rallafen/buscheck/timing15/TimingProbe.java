@@ -292,4 +292,352 @@ public class TimingProbe {
         }
     }
 
+    /**
+     * Both conditions call currentTimeMillis again. The first test and the equality test can
+     * therefore see different values. With systemTime 2000, re-reads of 2000 and 2001 lead to the
+     * forward message, not the still message.
+     */
+    public void logClockDrift1() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            // The wall clock may be adjusted backwards between reads, which is what makes this
+            // branch reachable.
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            // Reads inside one millisecond compare equal, so this branch is often taken.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is never read, and null is accepted. The only output is "Hello" with a line separator.
+     */
+    public static void printGreeting1(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * Each call returns a new Date holding the current time in milliseconds. Changing it does not
+     * affect other returned instances.
+     */
+    public Date currentDate1() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date currentDate2() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * This method never completes normally. The checked Exception is wrapped so the caller sees a
+     * RuntimeException whose getCause() has the message "Failed".
+     */
+    public void raiseFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method repeats logClockDrift1, with the same separate clock reads and the same
+     * outcomes.
+     */
+    public void logClockDrift2() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting2(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public void raiseFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void logClockDrift3() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting3(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public void logClockDrift4() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting4(String[] args) {
+        String hi = "Hello";
+        System.out.println(hi);
+    }
+
+    public void logClockDrift5() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting5(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public Date currentDate4() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void printGreeting6(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting7(String[] args) {
+        String goodMorning = "Hello";
+        System.out.println(goodMorning);
+    }
+
+    public static void printGreeting8(String[] args) {
+        String hi = "Hello";
+        System.out.println(hi);
+    }
+
+    public void raiseFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void logClockDrift6() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting9(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public Date currentDate6() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void logClockDrift7() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate7() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void logClockDrift8() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockDrift9() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockDrift10() {
+        // Current system time
+        long systemTime = System.currentTimeMillis();
+
+        // Check if time is normal
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate8() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effect, so the method does nothing observable and provides
+     * no fixed delay.
+     */
+    public void spinLoop1() {
+        // Spin loop using a simple increment operation
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just spinning
+        }
+    }
+
+    public void spinLoop2() {
+        // Spin loop using a simple increment operation
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just spinning
+        }
+    }
+
+    public void spinLoop3() {
+        // Spin loop using a simple increment operation
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just spinning
+        }
+    }
+
+    public void spinLoop4() {
+        // Spin loop using a simple increment operation
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just spinning
+        }
+    }
+
+    public void spinLoop5() {
+        // Spin loop using a simple increment operation
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just spinning
+        }
+    }
+
+    public void spinLoop6() {
+        // Spin loop using a simple increment operation
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just spinning
+        }
+    }
+
+    public void spinLoop7() {
+        // Spin loop using a simple increment operation
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just spinning
+        }
+    }
+
+    public void spinLoop8() {
+        // Spin loop using a simple increment operation
+        for (int i = 0; i < 10; i++) {
+            // Do nothing, just spinning
+        }
+    }
+
 }

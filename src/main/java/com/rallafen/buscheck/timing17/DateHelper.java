@@ -301,4 +301,290 @@ public class DateHelper {
 		}
 	}
 
+	/**
+	 * The argument is ignored; null or empty input still prints "Hello".
+	 */
+	public static void sayHello(String[] greeting) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting(String[] greeting) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHowdy(String[] greeting) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome(String[] greeting) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Takes a baseline reading, then compares it with a new reading in each test, so up to three
+	 * clock reads happen.
+	 */
+	public void checkClock() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		// Wall-clock time can move backwards after an adjustment, which makes this branch
+		// possible.
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeDirection() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeFlow() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeRate() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeSpan() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeShift() {
+		final long tempTimeCheck = System.currentTimeMillis();
+		if(System.currentTimeMillis() < tempTimeCheck) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tempTimeCheck) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	//ERROR HANDLING SECTION
+	public void failNow() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	public void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	public void failOnPurpose() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	public void failAgain() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	public void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	public void raiseProblem() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	public void raiseError() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	/**
+	 * Despite its name this does not suppress anything; it throws the wrapped exception like the
+	 * others.
+	 */
+	public void failQuietly() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	public void raiseIssue() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	public void failOnceMore() {
+		try {
+			throw new Exception("Failed");
+        } catch (Exception e) {
+        	throw new RuntimeException(e);
+        }
+	}
+
+	// Delay method
+	public void pauseLoop() {
+		for(int pause = 0; pause < 10; pause++) {
+		}
+	}
+
+	public void idleLoop() {
+		for(int idly = 0; idly < 10; idly++) {
+		}
+	}
+
+	public void stallLoop() {
+		for(int stall = 0; stall < 10; stall++) {
+		}
+	}
+
+	public void waitLoop() {
+		for(int wait = 0; wait < 10; wait++) {
+		}
+	}
+
+	public void delayLoop() {
+		for(int loop = 0; loop < 10; loop++) {
+		}
+	}
+
+	/**
+	 * Same ten-iteration empty loop as pauseLoop.
+	 */
+	public void spinLater() {
+		for(int spin = 0; spin < 10; spin++) {
+		}
+	}
+
+	public void spinAgain() {
+		for(int spin2 = 0; spin2 < 10; spin2++) {
+		}
+	}
+
+	public void spinMore() {
+		for(int spin3 = 0; spin3 < 10; spin3++) {
+		}
+	}
+
+	public void spinExtra() {
+		for(int spin4 = 0; spin4 < 10; spin4++) {
+		}
+	}
+
+	/**
+	 * Returns a fresh Date each call, stamped with the current time in milliseconds.
+	 */
+	public Date nowDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public Date currentDate() {
+		Date current = new Date();
+		return current;
+	}
+
+	public Date latestDate() {
+		Date latest = new Date();
+		return latest;
+	}
+
+	public Date todayDate() {
+		Date today = new Date();
+		return today;
+	}
+
+	public Date currentTimestamp() {
+		Date currentTimestamp = new Date();
+		return currentTimestamp;
+	}
+
+	public Date nowStamp() {
+		Date nowStamp = new Date();
+		return nowStamp;
+	}
+
+	public Date timestampNow() {
+		Date timestampNow = new Date();
+		return timestampNow;
+	}
+
+	public Date currentDateValue() {
+		Date currentDateValue = new Date();
+		return currentDateValue;
+	}
+
+	public Date dateNowValue() {
+		Date dateNowValue = new Date();
+		return dateNowValue;
+	}
+
+	public Date currentMoment() {
+		Date currentMoment = new Date();
+		return currentMoment;
+	}
+
+	/**
+	 * Same as nowDate; the result reflects the moment of the call, not any earlier stamp.
+	 */
+	public Date recentStamp() {
+		Date recentStamp = new Date();
+		return recentStamp;
+	}
+
 }

@@ -353,4 +353,571 @@ public class TimingActivity extends Activity {
     public static void printDestination(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with the message "Failed". If
+     * called on the main thread and left uncaught, it ends the app's process. The other error
+     * methods in this class are identical.
+     */
+    public void wrapPanelError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, and ignores its argument. It always prints "Hello" to standard output, not to the
+     * activity's views.
+     */
+    public static void printTrackHeader(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public void throwTrackWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Creates a new Date with the current time on every call. It does not record when tracking
+     * started. The other Date getters here are the same.
+     */
+    public Date getTrackStart() {
+        return new Date();
+    }
+
+    /**
+     * Output goes to System.out rather than the screen. The clock methods in this Activity all
+     * repeat this logic unchanged.
+     */
+    public void monitorBusClock() {
+        long start = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which may jump backwards after a network or
+        // manual time change, and only then does this branch run. Each condition takes its own
+        // reading.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwDisplayError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printPanelTitle(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public void checkPanelClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getLoadDate() {
+        return new Date();
+    }
+
+    public Date getTrackDate() {
+        return new Date();
+    }
+
+    public void compareTrackClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkRefreshClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void propagateDisplayError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareBusClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectBusClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printRefreshTitle(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public void rethrowPanelError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void trackClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkBusClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printTrackTitle(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public Date getPanelDate() {
+        return new Date();
+    }
+
+    public Date getScheduleDate() {
+        return new Date();
+    }
+
+    public void throwPanelError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRefreshError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowLoadError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapRefreshError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowDisplayError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getRefreshTime() {
+        return new Date();
+    }
+
+    public static void printActivityTitle(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public void wrapLoadError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapDisplayError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body. The method does not block or delay the UI thread in any
+     * noticeable way, and the other loop methods match it.
+     */
+    public void holdPanel() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinPanel() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinPanelQuiet() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void burnPanel() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopPanel() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pausePanel() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitPanel() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idlePanel() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+  /**
+   * Each call returns a new Date for the current moment, so a caller can mutate it without
+   * affecting other callers.
+   */
+  public Date getCurrentDate() {
+    return new Date();
+  }
+
+  /**
+   * Never returns normally: it always throws a RuntimeException whose cause is a checked Exception
+   * with message "Failed". Callers need no throws clause.
+   */
+  public void raiseFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void wrapFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Each call builds a new Date, so two calls can differ by the time elapsed between them.
+   */
+  public Date getDefaultDate() {
+    Date defaultDate = new Date();
+    return defaultDate;
+  }
+
+  /**
+   * Reads the clock up to three times. The equality test uses a fresh read, not the one compared
+   * first, so a tick between reads can reach the last branch.
+   */
+  public void checkClockTicking() {
+    long t1 = System.currentTimeMillis();
+    // Only a backward step of the wall clock, such as a manual or network time change, takes this
+    // branch. The wall clock is not monotonic.
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void abortFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Same three-read comparison as checkClockTicking. Its output goes only to standard output.
+   */
+  public void checkClockSkew() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void signalFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getTodayDate() {
+    Date today = new Date();
+    return today;
+  }
+
+  public void forceFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getSystemDate() {
+    Date sysDate = new Date();
+    return sysDate;
+  }
+
+  public void triggerFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Ignores its argument, so a null or empty array prints the same line.
+   */
+  public static void printGreeting(String[] a) {
+    System.out.println("Hello");
+  }
+
+  public void escalateFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void propagateFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void sayHello(String[] a) {
+    System.out.println("Hello");
+  }
+
+  public static void logHello(String[] a) {
+    System.out.println("Hello");
+  }
+
+  public void reportFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getLocalDate() {
+    Date localDate = new Date();
+    return localDate;
+  }
+
+  public static void showHello(String[] a) {
+    System.out.println("Hello");
+  }
+
+  public static void displayHello(String[] a) {
+    System.out.println("Hello");
+  }
+
+  public void rethrowFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWithRuntime() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getWallDate() {
+    Date wallDate = new Date();
+    return wallDate;
+  }
+
+  public void crashFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getStampDate() {
+    Date stamp = new Date();
+    return stamp;
+  }
+
+  public static void emitHello(String[] a) {
+    System.out.println("Hello");
+  }
+
+  public void checkClockDrift() {
+    long t1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == t1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date getTickDate() {
+    Date tick = new Date();
+    return tick;
+  }
+
+  public static void writeHello(String[] a) {
+    System.out.println("Hello");
+  }
+
+  public static void dumpHello(String[] a) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Runs ten empty iterations. It does not sleep, block or yield the thread, and the runtime may
+   * drop the loop entirely, so it gives no measurable delay.
+   */
+  public void spinWait() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void pauseLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void idleWait() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void busyWait() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void stallLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void holdLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void yieldLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void sleepLoop() {
+    for (int i = 0; i < 10; i++) {}
+  }
 }

@@ -20,6 +20,10 @@ public class ClockCheckActivity extends Activity {
 		setContentView(R.layout.bus_com_rallafen_buscheck_pacqpmb38_activity_nivrwc2);
 	}
 
+	/**
+     * Prints one of three lines to standard output and returns nothing; no value or state is kept
+     * between calls.
+     */
 	public void checkClockOrder() {
 		// currentTimeMillis reads the wall clock, so a clock adjustment can make a later reading
 		// smaller than this one.
@@ -40,6 +44,10 @@ public class ClockCheckActivity extends Activity {
 		}
 	}
 
+	/**
+     * Each call builds a new Date for the current instant, so two calls can differ by some
+     * milliseconds and the returned objects are never shared.
+     */
 	public Date currentDate() {
 		// A new mutable Date on every call, so a caller that changes it affects no other caller.
 		return new java.util.Date();
@@ -303,4 +311,220 @@ public class ClockCheckActivity extends Activity {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    public void throwWrapped() {
+        // The checked Exception is thrown and caught in the same method, so the method always ends
+        // by throwing a RuntimeException whose cause carries the message "Failed". Callers need no
+        // throws clause but never get a normal return.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClockTicks() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetStatic(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void verifyClockSequence() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date dateStamp() {
+        return new Date();
+    }
+
+    public void monitorClockFlow() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateSample() {
+        return new Date();
+    }
+
+    public void observeClockFlow() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date dateMarker() {
+        return new Date();
+    }
+
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void inspectClockSkew() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void traceClockRun() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date dateCapture() {
+        return new Date();
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date dateTicket() {
+        return new Date();
+    }
+
+    public void abortFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateRecord() {
+        return new Date();
+    }
+
+    public void failAttempt() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateReading() {
+        return new Date();
+    }
+
+    public void spinIdle() {
+        // The loop body is empty and runs a fixed ten times, so it neither waits for any time span
+        // nor changes state; the same holds for the other loops of this shape.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -175,6 +175,10 @@ public class TimeChecks {
         return new Date();
     }
 
+    /**
+     * Always throws. The checked Exception is wrapped so callers need no throws clause, and the
+     * original is kept as the cause with the message "Failed".
+     */
     public void throwFailure() {
         try {
             throw new Exception("Failed");
@@ -279,6 +283,168 @@ public class TimeChecks {
 
     public void spinNone() {
         for (int i = 0; i < 10; i++) { }
+    }
+
+    /** Returns the current time as a Date object */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+
+        return new Date();
+    }
+
+    public Date newTimestamp() {
+                return new Date();
+    }
+
+    /** Prints whether the system clock went backwards, stood still or moved forward. */
+    public  void checkClockSkew() {
+        // Delegates so that all the clock-check names print the same three messages.
+        checkTimeDirection();
+    }
+
+    public void checkClockRegression() {
+        checkTimeDirection();
+    }
+
+    public void checkElapsedTime() {
+        checkTimeDirection();
+    }
+
+    public void inspectWallClock() {
+        checkTimeDirection();
+    }
+
+    public void reportTimeOrder() {
+        checkTimeDirection();
+    }
+
+    public void compareClockReadings() {
+        checkTimeDirection();
+    }
+
+    public void logTimeDirection() {
+        checkTimeDirection();
+    }
+
+    /**
+     * The args parameter is never read; passing null or an empty array prints the same line.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void detectClockJump() {
+        checkTimeDirection();
+    }
+
+    public void verifyClockProgress() {
+        checkTimeDirection();
+    }
+
+    public void sampleClockTwice() {
+        checkTimeDirection();
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty, so ten iterations change no state and produce no output; the method
+     * returns with nothing observable.
+     */
+    public void loopTen() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Same result as currentDate: a new Date each call.
+     */
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
     }
 
 }

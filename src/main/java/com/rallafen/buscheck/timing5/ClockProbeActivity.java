@@ -261,4 +261,232 @@ public class ClockProbeActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+	/** Constructor */
+	public ClockProbeActivity() {
+		super();
+	}
+
+	public Date getCurrentDateFirst() {
+		return new Date();
+	}
+
+	public void throwWrappedSecond() {
+	    try { throw new Exception("Failed"); } 
+	    catch (Exception ex) { throw new RuntimeException(ex); }
+	}
+
+	public void throwWrappedThird() {
+	    try { throw new Exception("Failed"); } 
+	    catch (Exception ex) { throw new RuntimeException(ex); }
+	}
+
+	public void throwWrappedSixth() {
+	    try { throw new Exception("Failed"); } 
+	    catch (Exception ex) { throw new RuntimeException(ex); }
+	}
+
+	public static void sayHelloFirst(String[] text) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSecond(String[] previous) {
+		System.out.println("Hello");
+	}
+
+	public void idleLoopSixth() {
+	    for (int i=0; i<10; i++) {}
+	}
+
+	public void checkClockFirst() {
+		long firstTimeStamp = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < firstTimeStamp) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstTimeStamp) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void idleLoopFirst() {
+	    for (int i=0; i<10; i++) {}
+	}
+
+	public void throwWrappedFirst() {
+	    try { throw new Exception("Failed"); } 
+	    catch (Exception ex) { throw new RuntimeException(ex); }
+	}
+
+	public static void sayHelloThird(String[] previous) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFourth(String[] previous) {
+		System.out.println("Hello");
+	}
+
+	public Date getCurrentDateSixth() {
+		return new Date();
+	}
+
+	public Date getCurrentDateSeventh() {
+		return new Date();
+	}
+
+	public Date getCurrentDateEighth() {
+		return new Date();
+	}
+
+	public Date getCurrentDateNinth() {
+		return new Date();
+	}
+
+	public Date getCurrentDateTenth() {
+		return new Date();
+	}
+
+	public void checkClockSixth() {
+		long firstTimeStamp = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < firstTimeStamp) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstTimeStamp) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void sayHelloEighth(String[] previous) {
+		System.out.println("Hello");
+	}
+
+	public void checkClockFourth() {
+		long firstTimeStamp = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < firstTimeStamp) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstTimeStamp) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwWrappedSeventh() {
+	    try { throw new Exception("Failed"); } 
+	    catch (Exception ex) { throw new RuntimeException(ex); }
+	}
+
+	public void checkClockSecond() {
+		long firstTimeStamp = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < firstTimeStamp) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstTimeStamp) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClockThird() {
+		long firstTimeStamp = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < firstTimeStamp) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstTimeStamp) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwWrappedFourth() {
+	    try { throw new Exception("Failed"); } 
+	    catch (Exception ex) { throw new RuntimeException(ex); }
+	}
+
+	public void throwWrappedFifth() {
+	    try { throw new Exception("Failed"); } 
+	    catch (Exception ex) { throw new RuntimeException(ex); }
+	}
+
+	public void checkClockSeventh() {
+		long firstTimeStamp = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < firstTimeStamp) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstTimeStamp) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void sayHelloFifth(String[] previous) {
+		System.out.println("Hello");
+	}
+
+	public void idleLoopFifth() {
+	    for (int i=0; i<10; i++) {}
+	}
+
+	public void idleLoopSeventh() {
+	    for (int i=0; i<10; i++) {}
+	}
+
+	public static void sayHelloSixth(String[] previous) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSeventh(String[] previous) {
+		System.out.println("Hello");
+	}
+
+	public void checkClockFifth() {
+		long firstTimeStamp = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < firstTimeStamp) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == firstTimeStamp) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void idleLoopSecond() {
+	    for (int i=0; i<10; i++) {}
+	}
+
+	public Date getCurrentDateFourth() {
+		return new Date();
+	}
+
+	public Date getCurrentDateFifth() {
+		return new Date();
+	}
+
+	public Date getCurrentDateEleventh() {
+		return new Date();
+	}
+
+	public void idleLoopFourth() {
+	    for (int i=0; i<10; i++) {}
+	}
+
+	public Date getCurrentDateThird() {
+		return new Date();
+	}
+
+	public Date getCurrentDateSecond() {
+		return new Date();
+	}
+
+	public void idleLoopThird() {
+	    for (int i=0; i<10; i++) {}
+	}
 }

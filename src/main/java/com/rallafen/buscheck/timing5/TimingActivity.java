@@ -386,4 +386,574 @@ public class TimingActivity extends Activity {
 
         }
     }
+
+    /**
+     * Always throws and never returns. Wrapping the checked Exception means callers need no throws
+     * clause; getCause() returns the original exception, with message "Failed".
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call builds a new Date for the current moment, so a caller that mutates it does not
+     * affect later calls.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The first reading is the reference. Each branch condition reads the clock again, so the
+     * equality test uses a third reading, not the one that failed the first test.
+     */
+    public void checkTimeOrder() {
+        long now = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can step backwards when the system time
+        // is set, so this branch can be reached.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockStall() {
+        long ref = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ref) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == ref) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public static void printHowdy(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printYo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getTimestampNow() {
+        return new Date();
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateSnapshot() {
+        return new Date();
+    }
+
+    public void checkClockAdvance() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failQuietly() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockJump() {
+        long beat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beat) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beat) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    /**
+     * Despite the name, this returns the current moment, not a stored earlier one.
+     */
+    public Date getLastDate() {
+        return new Date();
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getNextDate() {
+        return new Date();
+    }
+
+    public void checkClockPulse() {
+        long pulse = System.currentTimeMillis();
+        if (System.currentTimeMillis() < pulse) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == pulse) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printSignal(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotify(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printAnnounce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    /**
+     * Has no side effects; the loop only counts i from 0 to 9.
+     */
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Prints one of three messages comparing two wall-clock readings taken moments apart.
+     */
+    public void logClockComparison()
+    {
+        // Wall-clock time can be stepped back by the system, so the first branch is reachable even
+        // though the calls run in order.
+        final long first = System.currentTimeMillis();
+        // The clock is read once more for this test and again for the equality test, so the two
+        // comparisons can see different readings and none of the three messages is sure to match a
+        // single pair of values.
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception whose message is "Failed";
+     * callers need no throws clause.
+     */
+    public void throwWrappedFailure()
+    {
+        try {
+            // The checked exception is always caught at once, so this method always ends by
+            // throwing the unchecked wrapper with the original as its cause.
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp()
+    {
+        return new Date();
+    }
+
+    public void raiseWrappedError()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The args array is never read, so null or empty input changes nothing.
+     */
+    public static void sayHello(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public void logClockDrift()
+    {
+        final long first = System.currentTimeMillis();
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void failWithWrapped()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockMonotonic()
+    {
+        final long first = System.currentTimeMillis();
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwChainedFailure()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRuntimeFailure()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockReadings()
+    {
+        final long first = System.currentTimeMillis();
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportClockState()
+    {
+        final long first = System.currentTimeMillis();
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public static void greetVisitor(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public void verifyClockOrder()
+    {
+        final long first = System.currentTimeMillis();
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public static void greetAudience(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public void wrapFailure()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate()
+    {
+        return new Date();
+    }
+
+    public void printClockStatus()
+    {
+        final long first = System.currentTimeMillis();
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void traceClockMovement()
+    {
+        final long first = System.currentTimeMillis();
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void escalateFailure()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getEndDate()
+    {
+        return new Date();
+    }
+
+    public void showClockProgress()
+    {
+        final long first = System.currentTimeMillis();
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void testClockDirection()
+    {
+        final long first = System.currentTimeMillis();
+        if(System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void propagateFailure()
+    {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCreatedDate()
+    {
+        return new Date();
+    }
+
+    public static void greetGuest(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs ten empty iterations and returns; it has no effect and does not block or sleep.
+     */
+    public void spinWaitOne()
+    {
+        // The loop body is empty and nothing escapes it, so the runtime may remove it and it gives
+        // no dependable delay.
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void spinWaitTwo()
+    {
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void busyWaitA()
+    {
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void busyWaitB()
+    {
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void pauseShortly()
+    {
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void delayCycles()
+    {
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void idleCycles()
+    {
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void stallCycles()
+    {
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void spinWaitThree()
+    {
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    public void burnCycles()
+    {
+        for(int j = 0; j < 10; j++) {
+
+        }
+    }
 }

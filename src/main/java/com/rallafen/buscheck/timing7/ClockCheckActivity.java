@@ -295,4 +295,474 @@ public class ClockCheckActivity extends Activity {
 			throw new RuntimeException(e0);
 		}
 	}
+
+  /**
+   * Reads the wall clock up to three times and prints one of three lines, depending on how later
+   * readings compare with the first.
+   */
+  public void checkClockDirection() {
+    // This is wall-clock time in milliseconds, which the system or user may set back or forward,
+    // so later reads are not bound to be larger.
+    long start = System.currentTimeMillis();
+    // Each comparison takes a fresh reading instead of reusing one. The first branch is reachable
+    // only if the clock was set back between the two reads.
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      // On most runs both reads fall in the same millisecond, so this branch prints only when a
+      // millisecond boundary was crossed.
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockDrift() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Returns a new Date for the moment of the call, so two calls give separate objects that can
+   * differ by the time elapsed.
+   */
+  public Date getCurrentDate() {
+    return new Date();
+  }
+
+  public void checkClockStall() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * The args array is never read, so null or empty input changes nothing. Always prints the same
+   * line.
+   */
+  public static void printGreeting(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void checkClockRunning() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockTick() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockOrder() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void printGreetingTwice(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Never returns normally. Every call ends in a RuntimeException whose cause is a checked
+   * Exception with the message "Failed".
+   */
+  public void throwWrappedFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      // Wrapping lets the checked exception leave without a throws clause. Callers see the
+      // original as getCause().
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockSkew() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockJump() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void printGreetingThrice(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printWelcome(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void checkClockAdvance() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date getTickDate() {
+    return new Date();
+  }
+
+  public void checkClockSync() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockLapse() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockMonotonic() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockTrend() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedCrash() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printHelloWorld(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void checkClockPace() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockRate() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date getSystemDate() {
+    return new Date();
+  }
+
+  public static void printSalutation(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void checkClockPhase() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void printHi(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date getClockDate() {
+    return new Date();
+  }
+
+  public void throwWrappedException() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockShift() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockWindow() {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedFlaw() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Runs exactly ten empty iterations and has no observable effect. The counter is local and
+   * discarded.
+   */
+  public void idleLoopOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLoopTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLoopFive() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLoopFour() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void idleLoopThree() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    /**
+     * The args parameter is never read; output is always the same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same three-way clock comparison as checkClockDirection, with each comparison doing its own
+     * clock read.
+     */
+    public void compareClockWithNow() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getTimestamp() {
+        return new java.util.Date();
+    }
+
+    public static void printHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBonjour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHiThere(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printCiao(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public java.util.Date getDateStamp() {
+        return new java.util.Date();
+    }
+
+    public void checkClockWobble() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHola(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getDateValue() {
+        return new java.util.Date();
+    }
+
+    public static void printCheers(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public java.util.Date getDateSnapshot() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getDateInstance() {
+        return new java.util.Date();
+    }
+
+    /**
+     * Loop body is empty, so this returns after ten iterations with no observable effect.
+     */
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesE() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesF() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesG() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -298,4 +298,523 @@ public class ClockProbe {
         int i;
         for (i = 0; i < 10; i++);
     }
+
+	/**
+	 * The argument is never read; any array, including null, gives the same "Hello" line.
+	 */
+	public static void printAlert(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printFeedback(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printRoute(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Never returns normally: it throws a RuntimeException whose cause is an Exception with
+	 * message "Failed". The method name does not change the thrown types.
+	 */
+	public void raiseTimeout() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) {
+              throw new RuntimeException(ex);
+        }
+    }
+
+	public void raiseConnectionError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) {
+              throw new RuntimeException(ex);
+        }
+    }
+
+	public void failParse() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) {
+              throw new RuntimeException(ex);
+        }
+    }
+
+	public void throwLookupFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) {
+              throw new RuntimeException(ex);
+        }
+    }
+
+	public void raiseFetchError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) {
+              throw new RuntimeException(ex);
+        }
+    }
+
+	/**
+	 * start and each comparison come from separate clock reads, so the printed branch reflects
+	 * three samples, not one interval. If the system clock is adjusted backwards between reads,
+	 * the first branch prints.
+	 */
+	public void compareClockTicks() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+             System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+             System.out.println("Time stood still!");
+        } else {
+             System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	public void measureClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+             System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+             System.out.println("Time stood still!");
+        } else {
+             System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	public void verifyClockTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+             System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+             System.out.println("Time stood still!");
+        } else {
+             System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	public void auditClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+             System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+             System.out.println("Time stood still!");
+        } else {
+             System.out.println("Ok, time still moving forward");
+        }
+    }
+
+	/**
+	 * Each call builds a new Date at the current instant; callers that need one fixed time must
+	 * keep the returned object.
+	 */
+	public Date getRecordedDate() {
+        return new Date();
+    }
+
+	public Date getSampleDate() {
+        return new Date();
+    }
+
+	public Date getRetrievedDate() {
+        return new Date();
+    }
+
+	public Date getRefreshDate() {
+        return new Date();
+    }
+
+	public Date getSyncDate() {
+        return new Date();
+    }
+
+	public Date getArrivalDate() {
+        return new Date();
+    }
+
+	public Date getDepartureDate() {
+        return new Date();
+    }
+
+	public Date getPlannedDate() {
+        return new Date();
+    }
+
+	public Date getLayoverDate() {
+        return new Date();
+    }
+
+	public Date getBoardingDate() {
+        return new Date();
+    }
+
+	public Date getAlightDate() {
+        return new Date();
+    }
+
+	public Date getTransferDate() {
+        return new Date();
+    }
+
+	/**
+	 * Counts idx from 0 to 9 with no body and no result, so callers see no state change.
+	 */
+	public void idlePause() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void holdBriefly() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void stallTurns() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void delayCycles() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void sleepSpins() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void burnCycles() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void pollQuietly() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void spinPause() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void loopQuietly() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void tickIdle() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void repeatTen() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void countIdle() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+	public void churnLoop() {
+        int bound = 10;
+        for (int idx = 0; idx < bound; idx++) {
+        }
+    }
+
+    public void failWithWrappedError() {
+        try {
+            // The cause's message stays "Failed", which is reachable through
+            // getCause().getMessage().
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockDirection() {
+        // Millisecond resolution means fast consecutive reads are often equal.
+        long before = System.currentTimeMillis();
+        // True only if the system clock was adjusted backwards after the reference reading.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static, so no ClockProbe instance is needed to print.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void forceRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void verifyClockOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDateStamp() {
+        // Date is mutable. A caller changing the returned object affects only that caller's copy.
+        return new Date();
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void triggerWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockSkew() {
+        // Same decision order as the other clock checks: backwards first, then equal, then
+        // forward.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportClockState() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void testClockMonotonic() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public void waitTenTicks() {
+        // The loop runs exactly ten times with no side effects, so the call only spends iteration
+        // time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pollTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void yieldTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void tickTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

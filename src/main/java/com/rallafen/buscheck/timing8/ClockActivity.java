@@ -302,4 +302,560 @@ public class ClockActivity extends Activity {
         for (i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Each call returns a new mutable Date at millisecond resolution, so callers can keep or
+     * modify it freely.
+     */
+    public Date now() {
+        return new java.util.Date(); }
+
+    public Date captureDate() {
+        return new java.util.Date(); }
+
+    public void failFast() {
+        // Always throws a RuntimeException whose cause is a checked Exception with the message
+        // "Failed". Called on the UI thread without a catch, it ends the activity's process.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void triggerError() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public void trackClock() {
+        // System.out on Android normally goes to the log rather than the screen. The message is
+        // never shown in the layout.
+        long start = System.currentTimeMillis();
+        // The "<" and "==" tests each read the clock again instead of reusing one reading. So
+        // which message prints depends on three separate samples, and a backward wall-clock
+        // adjustment between them selects the first branch.
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void ensureClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void sampleClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void measureClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void scanClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void monitorClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void watchClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void validateClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void auditClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void checkClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void testClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void verifyClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void recheckClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Static, needs no activity instance, and ignores args entirely, so null is accepted. It
+     * prints "Hello" to standard output.
+     */
+    public static void greet(String[] args) { System.out.println("Hello"); }
+
+    public static void greetWorld(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHello(String[] args) { System.out.println("Hello"); }
+
+    public static void salute(String[] args) { System.out.println("Hello"); }
+
+    public static void showHello(String[] args) { System.out.println("Hello"); }
+
+    public static void displayHello(String[] args) { System.out.println("Hello"); }
+
+    public static void logHello(String[] args) { System.out.println("Hello"); }
+
+    public static void emitHello(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHi(String[] args) { System.out.println("Hello"); }
+
+    public static void writeHello(String[] args) { System.out.println("Hello"); }
+
+    public static void broadcastHello(String[] args) { System.out.println("Hello"); }
+
+	/**
+	 * A static method on an Activity; it can be called without any Activity instance or lifecycle.
+	 */
+	public static void printGreeting0(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * The for statement ends at its semicolon, so the loop runs ten times doing nothing.
+     */
+    public void idleLoop1()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+    /**
+     * A new Date on each call, stamped with the moment of the call.
+     */
+    public Date currentDate2()
+    {
+    	Date d = new Date();
+    	return d;
+    }
+
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public void idleLoop4()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+    public void idleLoop5()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+    public void idleLoop6()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+    /**
+     * Never returns normally; a caller on the UI thread that does not catch it will see the app
+     * stop.
+     */
+    public void failWrapped7()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    public Date currentDate8()
+    {
+    	Date d = new Date();
+    	return d;
+    }
+
+    public void checkClock9()
+    {
+		// Two reads of the wall clock; the outcome only affects what goes to standard output.
+		long t1 = System.currentTimeMillis();
+		long t2  ;		
+		t2 = System.currentTimeMillis();
+		// Reachable only when the system clock moves backward between the two reads.
+		if (t2 < t1)
+		{
+			System.out.println("Time travelling, woo hoo!");		
+		}
+		else if (t2 == t1)
+		{
+			System.out.println("Time stood still!");		
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+		
+    }
+
+    public void idleLoop10()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+    public void failWrapped11()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    public void failWrapped12()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    public void idleLoop14()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+    public void failWrapped13()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    public void failWrapped15()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public void idleLoop17()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+    public void failWrapped19()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    public void checkClock20()
+    {
+		long t1 = System.currentTimeMillis();
+		long t2  ;		
+		t2 = System.currentTimeMillis();
+		if (t2 < t1)
+		{
+			System.out.println("Time travelling, woo hoo!");		
+		}
+		else if (t2 == t1)
+		{
+			System.out.println("Time stood still!");		
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+		
+    }
+
+    public void idleLoop21()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public void failWrapped23()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    public void failWrapped24()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public void failWrapped26()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    public Date currentDate27()
+    {
+    	Date d = new Date();
+    	return d;
+    }
+
+    public void checkClock28()
+    {
+		long t1 = System.currentTimeMillis();
+		long t2  ;		
+		t2 = System.currentTimeMillis();
+		if (t2 < t1)
+		{
+			System.out.println("Time travelling, woo hoo!");		
+		}
+		else if (t2 == t1)
+		{
+			System.out.println("Time stood still!");		
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+		
+    }
+
+    public void checkClock29()
+    {
+		long t1 = System.currentTimeMillis();
+		long t2  ;		
+		t2 = System.currentTimeMillis();
+		if (t2 < t1)
+		{
+			System.out.println("Time travelling, woo hoo!");		
+		}
+		else if (t2 == t1)
+		{
+			System.out.println("Time stood still!");		
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+		
+    }
+
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public void idleLoop32()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+    public Date currentDate31()
+    {
+    	Date d = new Date();
+    	return d;
+    }
+
+    public Date currentDate33()
+    {
+    	Date d = new Date();
+    	return d;
+    }
+
+    public void checkClock34()
+    {
+		long t1 = System.currentTimeMillis();
+		long t2  ;		
+		t2 = System.currentTimeMillis();
+		if (t2 < t1)
+		{
+			System.out.println("Time travelling, woo hoo!");		
+		}
+		else if (t2 == t1)
+		{
+			System.out.println("Time stood still!");		
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+		
+    }
+
+    public void idleLoop35()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
+
+	public static void printGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public void checkClock37()
+    {
+		long t1 = System.currentTimeMillis();
+		long t2  ;		
+		t2 = System.currentTimeMillis();
+		if (t2 < t1)
+		{
+			System.out.println("Time travelling, woo hoo!");		
+		}
+		else if (t2 == t1)
+		{
+			System.out.println("Time stood still!");		
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");
+		}
+		
+    }
+
+    public void failWrapped38()
+
+    {
+    	try
+    	{
+    		throw new Exception("Failed");
+    	}
+    	catch (Exception e)
+    	{
+    		throw new RuntimeException(e);
+    	}
+    }
+
+    public void idleLoop39()
+
+ {
+    	//no-op
+  	for (int i=0;i<10;i++) ;
+	}
 }

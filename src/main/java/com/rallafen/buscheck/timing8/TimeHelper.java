@@ -304,4 +304,381 @@ public class TimeHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * The argument is ignored, so null is as acceptable as any array. Only "Hello" is written.
+     */
+    public static void sayHello(String[] theTimes)
+    {
+    	System.out.println("Hello");
+    }
+
+    public void throwFailedNow()
+    {
+    	try
+    	{
+            // The checked Exception is always caught just below. Control therefore always leaves
+            // through the unchecked wrapper and never returns.
+            throw new Exception("Failed");
+    		
+    	}
+    	catch(Exception ex)
+    	{
+            // Callers that catch RuntimeException can reach the checked original through
+            // getCause(). The wrapper's message is the cause's toString(), "java.lang.Exception:
+            // Failed".
+            throw new RuntimeException(ex);
+    	}
+    }
+
+    public void throwWrappedFailure()
+    {
+    	try
+    	{
+            throw new Exception("Failed");
+    		
+    	}
+    	catch(Exception ex)
+    	{
+            throw new RuntimeException(ex);
+    	}
+    }
+
+    /**
+     * Compares a stored reading against fresh reads of the wall clock and prints which way it
+     * moved.
+     */
+    public void logTimeDirection()
+    {
+    	long timetrack = System.currentTimeMillis();
+    	// The wall clock is not monotonic, so a later read can be smaller after a clock change.
+    	// The equality test takes yet another reading, so only a clock that has not ticked since
+    	// timetrack was taken reaches "stood still".
+    	if(System.currentTimeMillis() < timetrack)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if (System.currentTimeMillis() == timetrack)
+    		System.out.println("Time stood still!");
+    	else
+    		System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedError()
+    {
+    	try
+    	{
+            throw new Exception("Failed");
+    		
+    	}
+    	catch(Exception ex)
+    	{
+            throw new RuntimeException(ex);
+    	}
+    }
+
+    public static void greetWorld(String[] theTimes)
+    {
+    	System.out.println("Hello");
+    }
+
+    public void logTimeOrder()
+    {
+    	long timetrack = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < timetrack)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if (System.currentTimeMillis() == timetrack)
+    		System.out.println("Time stood still!");
+    	else
+    		System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Each call allocates a new Date at the current time. Callers may mutate it freely because
+     * nothing else holds it.
+     */
+    public Date newDateStamp()
+    {
+    	Date date = new Date();
+    	return date;
+    }
+
+    public void logTimeProgress()
+    {
+    	long timetrack = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < timetrack)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if (System.currentTimeMillis() == timetrack)
+    		System.out.println("Time stood still!");
+    	else
+    		System.out.println("Ok, time still moving forward");
+    }
+
+    public Date newDateSample()
+    {
+    	Date date = new Date();
+    	return date;
+    }
+
+    public Date newDateReading()
+    {
+    	Date date = new Date();
+    	return date;
+    }
+
+    public void throwResetFailure()
+    {
+    	try
+    	{
+            throw new Exception("Failed");
+    		
+    	}
+    	catch(Exception ex)
+    	{
+            throw new RuntimeException(ex);
+    	}
+    }
+
+    public void logTimeReport()
+    {
+    	long timetrack = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < timetrack)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if (System.currentTimeMillis() == timetrack)
+    		System.out.println("Time stood still!");
+    	else
+    		System.out.println("Ok, time still moving forward");
+    }
+
+    public static void greetEveryone(String[] theTimes)
+    {
+    	System.out.println("Hello");
+    }
+
+    public static void greetGuest(String[] theTimes)
+    {
+    	System.out.println("Hello");
+    }
+
+    public Date newDateValue()
+    {
+    	Date date = new Date();
+    	return date;
+    }
+
+    public static void greetVisitor(String[] theTimes)
+    {
+    	System.out.println("Hello");
+    }
+
+    public void failAndWrap()
+    {
+    	try
+    	{
+            throw new Exception("Failed");
+    		
+    	}
+    	catch(Exception ex)
+    	{
+            throw new RuntimeException(ex);
+    	}
+    }
+
+    public Date newDateHolder()
+    {
+    	Date date = new Date();
+    	return date;
+    }
+
+    public static void greetAll(String[] theTimes)
+    {
+    	System.out.println("Hello");
+    }
+
+    public void logTimeTravel()
+    {
+    	long timetrack = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < timetrack)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if (System.currentTimeMillis() == timetrack)
+    		System.out.println("Time stood still!");
+    	else
+    		System.out.println("Ok, time still moving forward");
+    }
+
+    public static void greetOnce(String[] theTimes)
+    {
+    	System.out.println("Hello");
+    }
+
+    public void logTimeCheck()
+    {
+    	long timetrack = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < timetrack)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if (System.currentTimeMillis() == timetrack)
+    		System.out.println("Time stood still!");
+    	else
+    		System.out.println("Ok, time still moving forward");
+    }
+
+    public void propagateFailure()
+    {
+    	try
+    	{
+            throw new Exception("Failed");
+    		
+    	}
+    	catch(Exception ex)
+    	{
+            throw new RuntimeException(ex);
+    	}
+    }
+
+    public Date newDateCapture()
+    {
+    	Date date = new Date();
+    	return date;
+    }
+
+    public Date newDateRecord()
+    {
+    	Date date = new Date();
+    	return date;
+    }
+
+    public static void greetLoud(String[] theTimes)
+    {
+    	System.out.println("Hello");
+    }
+
+    public void logTimeSnapshot()
+    {
+    	long timetrack = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < timetrack)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if (System.currentTimeMillis() == timetrack)
+    		System.out.println("Time stood still!");
+    	else
+    		System.out.println("Ok, time still moving forward");
+    }
+
+    public void logTimeMonotonic()
+    {
+    	long timetrack = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < timetrack)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if (System.currentTimeMillis() == timetrack)
+    		System.out.println("Time stood still!");
+    	else
+    		System.out.println("Ok, time still moving forward");
+    }
+
+    public static void greetQuiet(String[] theTimes)
+    {
+    	System.out.println("Hello");
+    }
+
+    public Date newDateMarker()
+    {
+    	Date date = new Date();
+    	return date;
+    }
+
+    public void bubbleFailure()
+    {
+    	try
+    	{
+            throw new Exception("Failed");
+    		
+    	}
+    	catch(Exception ex)
+    	{
+            throw new RuntimeException(ex);
+    	}
+    }
+
+    public void logTimeSkew()
+    {
+    	long timetrack = System.currentTimeMillis();
+    	if(System.currentTimeMillis() < timetrack)
+    		System.out.println("Time travelling, woo hoo!");
+    	else if (System.currentTimeMillis() == timetrack)
+    		System.out.println("Time stood still!");
+    	else
+    		System.out.println("Ok, time still moving forward");
+    }
+
+    public void escalateFailure()
+    {
+    	try
+    	{
+            throw new Exception("Failed");
+    		
+    	}
+    	catch(Exception ex)
+    	{
+            throw new RuntimeException(ex);
+    	}
+    }
+
+    public void signalFailure()
+    {
+    	try
+    	{
+            throw new Exception("Failed");
+    		
+    	}
+    	catch(Exception ex)
+    	{
+            throw new RuntimeException(ex);
+    	}
+    }
+
+    /**
+     * Ten empty iterations, i from 0 to 9. Nothing sleeps or yields, so no particular delay
+     * follows from the count.
+     */
+    public void spinWait()
+    {
+    	for(int i = 0; i < 10; i++)
+    	{
+    		;//Busy wait cycle
+    		
+    	}
+    }
+
+    public void spinBriefly()
+    {
+    	for(int i = 0; i < 10; i++)
+    	{
+    		;//Busy wait cycle
+    		
+    	}
+    }
+
+    public void pauseLoop()
+    {
+    	for(int i = 0; i < 10; i++)
+    	{
+    		;//Busy wait cycle
+    		
+    	}
+    }
+
+    public void busyWaitCycle()
+    {
+    	for(int i = 0; i < 10; i++)
+    	{
+    		;//Busy wait cycle
+    		
+    	}
+    }
+
+    public void idleCycles()
+    {
+    	for(int i = 0; i < 10; i++)
+    	{
+    		;//Busy wait cycle
+    		
+    	}
+    }
 }

@@ -332,4 +332,492 @@ public class TimingHelper {
 		for (int j8 = 0; j8 < 10; j8++) {
 		}
 	}
+
+    /**
+     * Always throws a RuntimeException whose cause is an Exception with message "Failed".
+     */
+    public void throwAbortFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwRelayedFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Each call allocates a new Date with the current time; no value is cached.
+     */
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    /**
+     * Three separate clock reads decide the output, so the printed line reflects timing between
+     * them.
+     */
+    public void checkClockOrder() {
+
+        long startTime;
+        startTime = System.currentTimeMillis();
+        // The branch needs the wall clock moved backwards after the baseline read.
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            // This compares a fresh read, not the one used in the line above.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwPropagatedFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void compareClockDrift() {
+
+        long startTime;
+        startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getStampDate() {
+        return new Date();
+    }
+
+    public Date getCreationDate() {
+        return new Date();
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void testClockMonotonic() {
+
+        long startTime;
+        startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinTenTimes() {
+
+        // The empty body means the loop only counts a local variable to ten.
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    public void throwReflectedFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void reportClockState() {
+
+        long startTime;
+        startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is unused; passing null is harmless.
+     */
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwTunneledFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void idleTenTimes() {
+
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getRecordDate() {
+        return new Date();
+    }
+
+    public void verifyClockAdvance() {
+
+        long startTime;
+        startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwLoggedFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void cycleTenTimes() {
+
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    public void waitTenTimes() {
+
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void pauseTenTimes() {
+
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    public void stallTenTimes() {
+
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    /**
+     * Ignores args, even null, and always prints "Hello" and a line separator to standard output.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The wrapped exception keeps the stack trace of the original as its cause.
+     */
+    public void throwForwardedFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void shoutGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void probeClockOrder() {
+
+        long startTime;
+        startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void shoutHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void watchClockProgress() {
+
+        long startTime;
+        startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * clockBefore is compared with a second read, and if that is not smaller, a third read picks
+     * between equal and later. For example, clockBefore = 5000, second read 5001, third read 5001
+     * prints "moving forward".
+     */
+    public void checkClockRate() {
+        long clockBefore = System.currentTimeMillis();
+        // currentTimeMillis follows the adjustable wall clock, not a monotonic source, so a time
+        // change between reads can land here.
+        if (System.currentTimeMillis() < clockBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSpan() {
+        long clockBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift() {
+        long clockBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date, so a caller may change it without affecting others.
+     */
+    public Date getDateNow() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkClockStep() {
+        long clockBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally. It always throws an unchecked exception wrapping a checked Exception
+     * with the message "Failed".
+     */
+    public void raiseFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseHiccup() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTodayDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkClockTick() {
+        long clockBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockPeriod() {
+        long clockBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getInstantDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date getDateFresh() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOffset() {
+        long clockBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Holds the wall-clock time at construction. It does not advance after being returned.
+     */
+    public Date getDateStamp() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getMomentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void checkClockDirection() {
+        long clockBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < clockBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == clockBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDateSnapshot() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseOutage() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getClockDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentTime() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void repeatTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }
