@@ -291,4 +291,688 @@ public class ClockCheckActivity extends Activity {
 		for (int idx = 0; idx < 10; idx++) {
 		}
 	}
+    /**
+     * Each banner method ignores args and writes "Hello" to standard output, not to the activity's
+     * layout.
+     */
+    public static void showAppBanner(String[] args) { System.out.println("Hello"); }
+    public static void printAppBanner(String[] args) { System.out.println("Hello"); }
+    public static void displayAppBanner(String[] args) { System.out.println("Hello"); }
+    public static void printActivityBanner(String[] args) { System.out.println("Hello"); }
+    public static void printFinalBanner(String[] args) { System.out.println("Hello"); }
+
+    // Each of these always fails with a wrapped checked exception.
+    public void throwWrappedFlaw()  { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedSnag()  { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedLoss()  { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedMiss()  { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedRift()  { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedTear()  { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedBreach() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrappedTrap()  { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    /**
+     * Each call returns a new Date for the moment of the call. "Reference" or "anchor" values are
+     * not stored, so two calls give two separate readings.
+     */
+    public Date getSyncDate() { return new Date(); }
+    public Date getDriftDate() { return new Date(); }
+    public Date getSampleDate() { return new Date(); }
+    public Date getCheckDate() { return new Date(); }
+    public Date getReferenceDate() { return new Date(); }
+    public Date getAnchorInstant() { return new Date(); }
+    public Date getTickInstant() { return new Date(); }
+    public Date getEpochDate() { return new Date(); }
+    public Date getMarkDate() { return new Date(); }
+
+    // Compares fresh clock readings against an earlier one and reports the direction.
+    public void checkClockBias() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+    public void checkClockTrend() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+    public void checkClockRate() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+    public void checkClockPhase() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+    public void checkClockOffset() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+    public void checkClockStep() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+    public void checkClockHold() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+    public void checkClockTick() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
+
+    // Empty loops that only run ten iterations.
+    public void idleActivity() { for (int i = 0; i < 10; i++) {} }
+    public void spinActivity() { for (int i = 0; i < 10; i++) {} }
+    public void pauseActivity() { for (int i = 0; i < 10; i++) {} }
+    public void waitActivity() { for (int i = 0; i < 10; i++) {} }
+    public void stallActivity() { for (int i = 0; i < 10; i++) {} }
+    public void holdActivity() { for (int i = 0; i < 10; i++) {} }
+    public void delayActivity() { for (int i = 0; i < 10; i++) {} }
+    public void sleepActivity() { for (int i = 0; i < 10; i++) {} }
+    public void restActivity() { for (int i = 0; i < 10; i++) {} }
+    public void blockActivity() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Reads the wall clock once, then reads it again for each comparison, so every branch compares
+     * a later reading against the saved one.
+     */
+    public void checkClockDrift() {
+        long loggedTimeMillis = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set backwards; only in that case
+        // is a later reading smaller than the saved one.
+        if (System.currentTimeMillis() < loggedTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loggedTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date on each call, so callers may change it without affecting any other
+     * result.
+     */
+    public Date sampleNowDate() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    /**
+     * Same three-way wall-clock comparison as checkClockDrift, with the same extra reading in the
+     * equality test.
+     */
+    public void checkClockSkew() {
+        long recordedTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recordedTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == recordedTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The args parameter is never read; the method only prints one fixed line to standard output.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause holds the message "Failed".
+     */
+    public void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Each call builds a separate Date set to the moment of construction, with millisecond
+     * precision.
+     */
+    public Date currentDateTime() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date currentDateStamp() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public Date currentDateValue() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    /**
+     * Same comparison pattern: a backward clock change prints the first message, and an unchanged
+     * millisecond prints the second.
+     */
+    public void checkClockSpread() {
+        long savedTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < savedTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == savedTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockTrend() {
+        long latestTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < latestTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == latestTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockFlow() {
+        long presentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < presentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == presentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date nowDateSample() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public Date nowDateReading() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public void crashWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date nowDateStamp() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public Date currentDateSnapshot() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwErrorTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date dateNowCurrent() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public Date dateNowAlt() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public Date dateNowLatest() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public Date dateNowRecent() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public Date dateNowBase() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public Date dateNowCached() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public void throwErrorThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwErrorFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwErrorFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date dateNowFresh() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public Date dateNowStable() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    public void throwErrorSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date dateNowLive() {
+        Date nowDate = new Date();
+        return nowDate;
+    }
+
+    /**
+     * The loop runs exactly ten times and has no effect outside the method, so it neither waits
+     * for a set time nor yields the thread.
+     */
+    public void pauseTenTimes() {
+        int repeat = 0;
+        while (repeat < 10) {
+            repeat = repeat + 1;
+        }
+    }
+
+ 
+
+    /**
+     * Never returns normally. It always throws an unchecked RuntimeException whose cause is a
+     * checked Exception with the message "Failed", so callers need no throws clause.
+     */
+    public void rethrowFailure1() {
+    	try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			// Wrapping keeps the inner exception available through getCause(), together with its
+			// stack trace.
+			throw (new RuntimeException(e));
+		}
+    }
+
+ 
+
+    /**
+     * Prints one line to standard output. args is never read, so a null or empty array behaves the
+     * same.
+     */
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+ 
+
+    /**
+     * Compares a first clock reading with later ones. System.currentTimeMillis follows the wall
+     * clock, so a manual or network time change can move it backwards and reach the first branch.
+     */
+    public void checkClockDirection1(){
+        long currentTime = System.currentTimeMillis();
+        // Each condition takes its own fresh reading. Example: readings of 1000 and then 1001 skip
+        // this branch; a third reading of 1001 then fails the equality test and prints "moving
+        // forward".
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime){
+            // Reached only when the third reading equals the first. This is common, because
+            // back-to-back reads often land in the same millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+ 
+
+    /**
+     * Returns a new mutable Date holding the time at the moment of the call, so changing it does
+     * not affect later results.
+     */
+    public Date currentDate1(){
+        return new Date();
+    }
+
+ 
+
+    public void checkClockDirection2(){
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+ 
+
+    public Date currentDate2(){
+        return new Date();
+    }
+
+ 
+
+    public void checkClockDirection3(){
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+ 
+
+    public Date currentDate3(){
+        return new Date();
+    }
+
+ 
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+ 
+
+    public void checkClockDirection4(){
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+ 
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+ 
+
+    public void rethrowFailure2() {
+    	try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw (new RuntimeException(e));
+		}
+    }
+
+ 
+
+    public void checkClockDirection5(){
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+ 
+
+    public void checkClockDirection6(){
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+ 
+
+    public Date currentDate4(){
+        return new Date();
+    }
+
+ 
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+ 
+
+    public void rethrowFailure3() {
+    	try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw (new RuntimeException(e));
+		}
+    }
+
+ 
+
+    public void rethrowFailure4() {
+    	try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw (new RuntimeException(e));
+		}
+    }
+
+ 
+
+    public void checkClockDirection7(){
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+ 
+
+    public Date currentDate5(){
+        return new Date();
+    }
+
+ 
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+ 
+
+    public void rethrowFailure5() {
+    	try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw (new RuntimeException(e));
+		}
+    }
+
+ 
+
+    public void rethrowFailure6() {
+    	try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw (new RuntimeException(e));
+		}
+    }
+
+ 
+
+    public void rethrowFailure7() {
+    	try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw (new RuntimeException(e));
+		}
+    }
+
+ 
+
+    public Date currentDate6(){
+        return new Date();
+    }
+
+ 
+
+    public void checkClockDirection8(){
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+ 
+
+    public Date currentDate7(){
+        return new Date();
+    }
+
+ 
+
+    public void rethrowFailure8() {
+    	try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw (new RuntimeException(e));
+		}
+    }
+
+ 
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+ 
+
+    public void checkClockDirection9(){
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+ 
+
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+ 
+
+    /**
+     * Runs exactly ten iterations with an empty body. It returns nothing and leaves no state
+     * behind.
+     */
+    public void idleLoop1(){
+        for(int i = 0; i < 10; i++) {;}
+    }
+
+ 
+
+    public void idleLoop2(){
+        for(int i = 0; i < 10; i++) {;}
+    }
+
+ 
+
+    public void idleLoop3(){
+        for(int i = 0; i < 10; i++) {;}
+    }
+
+ 
+
+    public void idleLoop4(){
+        for(int i = 0; i < 10; i++) {;}
+    }
+
+ 
+
+    public void idleLoop5(){
+        for(int i = 0; i < 10; i++) {;}
+    }
+
+ 
+
+    public void idleLoop6(){
+        for(int i = 0; i < 10; i++) {;}
+    }
+
+ 
+
+    public void idleLoop7(){
+        for(int i = 0; i < 10; i++) {;}
+    }
+
+ 
+
+    public void idleLoop8(){
+        for(int i = 0; i < 10; i++) {;}
+    }
+
+ 
+
+    public void idleLoop9(){
+        for(int i = 0; i < 10; i++) {;}
+    }
 }

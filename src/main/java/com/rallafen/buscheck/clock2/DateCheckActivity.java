@@ -380,4 +380,313 @@ public class DateCheckActivity extends Activity {
     	return new Date();
     }
 
+
+    /**
+     * Returns a fresh Date set to the moment of the call; callers that need one shared instant
+     * must keep a single result.
+     */
+    public Date readDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws: the checked Exception is created and caught locally, then rethrown as an
+     * unchecked RuntimeException with it as the cause.
+     */
+    public void rethrowWrapped() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static and ignores args, so it can be called with null and needs no Activity instance.
+     */
+    public static void printHelloQuiet(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHelloText(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Three separate clock reads; the first branch needs a backward wall-clock step, the second
+     * needs the third read within the first millisecond.
+     */
+    public void checkClockSteady() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+
+
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Each Date is separate and mutable; changing one returned Date does not affect later calls.
+     */
+    public Date fetchDate() {
+        return new Date();
+    }
+
+
+
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date dateForDisplay() {
+        return new Date();
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public Date timestampNow() {
+        return new Date();
+    }
+
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date dateForLog() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date obtainDate() {
+        return new Date();
+    }
+
+
+
+
+
+
+    public Date dateForExport() {
+        return new Date();
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+
+
+
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * Output goes to standard output; on Android that typically ends up in the system log, not on
+     * screen.
+     */
+    public void verifyTimeOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void assertClockForward() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTickOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectTicks() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same wrap-and-rethrow as rethrowWrapped; the thrown exception's message is the cause's
+     * toString, not "Failed" alone.
+     */
+    public void wrapIntoRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Start, end and midpoint dates all take the time at the moment they are called, so their
+     * order follows call order only, with equal values possible.
+     */
+    public Date dateAtStart() {
+        return new Date();
+    }
+
+    public Date dateAtEnd() {
+        return new Date();
+    }
+
+    public Date dateAtMidpoint() {
+        return new Date();
+    }
+
+
+
+    public void compareTimeStamps() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date dateForSession() {
+        return new Date();
+    }
+
+    public Date dateForUser() {
+        return new Date();
+    }
+
+    public void checkClockTrend() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Outcome varies between runs; the results depend on the scheduler and clock resolution, not
+     * on state.
+     */
+    public void checkClockJitter() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureWrap() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+
+    /**
+     * Ten no-op iterations; removing or repeating the loop changes no observable state.
+     */
+    public void idleSpinThree() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void idleSpinFour() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void runIdleCycles() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void waitCycles() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
 }

@@ -288,4 +288,791 @@ public class DiagnosticsActivity extends Activity {
     public static void printStatus(String[] args){
         System.out.println("Hello");
     }
+  public void throwWrappedAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ public void throwWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ /**
+  * Android sends System.out to logcat under the tag System.out, so these lines appear there rather
+  * than on screen.
+  */
+ public void checkTimeOrder() {
+        // Wall-clock milliseconds; setting the device time back between reads is what produces the
+        // first message.
+        long firstCall = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstCall) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstCall) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+ public void checkTimeDirection() {
+        long firstCall = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstCall) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstCall) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+ public void throwWrappedFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ public void throwWrappedFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ public void throwWrappedSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ public void checkClockFlow() {
+        long firstCall = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstCall) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstCall) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+ public void checkTimeTrend() {
+        long firstCall = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstCall) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstCall) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+ public void throwWrappedSeventh() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ public Date getTodayDate() {
+        return new Date();
+    }
+ public Date getSystemDate() {
+        return new Date();
+    }
+ public void throwWrappedEighth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+ public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+ public void throwWrappedNinth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ public void checkTimeFlow() {
+        long firstCall = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstCall) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstCall) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+ public Date getDateNow() {
+        return new Date();
+    }
+ public void throwWrappedTenth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+ public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+ public void throwWrappedEleventh() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+ public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+ public Date getDateValue() {
+        return new Date();
+    }
+ public void checkTimeSpan() {
+        long firstCall = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstCall) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == firstCall) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+ /**
+  * The semicolon is the loop body, so the method only counts a local variable to ten and returns.
+  */
+ public void idleLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopAgain() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopThird() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopFourth() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopFifth() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopSixth() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopSeventh() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopEighth() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopNinth() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopTenth() {
+        for (int i = 0; i < 10; i++) ;
+    }
+ public void idleLoopEleventh() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Prints "Hello" to standard output rather than to the screen or the Android log. The args
+     * parameter is unused.
+     */
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetVisitor(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void presentGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void reviewClockOrder() {
+    	long newTime = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < newTime) {
+    		System.out.println("Time travelling, woo hoo!");
+    	}
+    	else if (System.currentTimeMillis() == newTime) {
+    		System.out.println("Time stood still!");
+    	}
+    	else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    /**
+     * Ten empty iterations with no effect on Activity state. How long it takes is not defined.
+     */
+    public void spinQuietly() {
+    	for (int i = 0 ; i < 10 ; i++) {
+    		
+    	}
+    }
+
+    public void waitLoop() {
+    	for (int i = 0 ; i < 10 ; i++) {
+    		
+    	}
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping Exception("Failed"). If this is called on the UI
+     * thread and not caught, the exception propagates out of the caller.
+     */
+    public void wrapThrowable() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyTimeStep() {
+    	long newTime = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < newTime) {
+    		System.out.println("Time travelling, woo hoo!");
+    	}
+    	else if (System.currentTimeMillis() == newTime) {
+    		System.out.println("Time stood still!");
+    	}
+    	else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    public void pauseLoop() {
+    	for (int i = 0 ; i < 10 ; i++) {
+    		
+    	}
+    }
+
+    public void observeTimeDirection() {
+    	long newTime = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < newTime) {
+    		System.out.println("Time travelling, woo hoo!");
+    	}
+    	else if (System.currentTimeMillis() == newTime) {
+    		System.out.println("Time stood still!");
+    	}
+    	else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    public void burnLoop() {
+    	for (int i = 0 ; i < 10 ; i++) {
+    		
+    	}
+    }
+
+    public void escalateWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void delayBriefly() {
+    	for (int i = 0 ; i < 10 ; i++) {
+    		
+    	}
+    }
+
+    public void stallLoop() {
+    	for (int i = 0 ; i < 10 ; i++) {
+    		
+    	}
+    }
+
+    public void abortWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void examineTimeFlow() {
+    	long newTime = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < newTime) {
+    		System.out.println("Time travelling, woo hoo!");
+    	}
+    	else if (System.currentTimeMillis() == newTime) {
+    		System.out.println("Time stood still!");
+    	}
+    	else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    public void inspectClockOrder() {
+    	long newTime = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < newTime) {
+    		System.out.println("Time travelling, woo hoo!");
+    	}
+    	else if (System.currentTimeMillis() == newTime) {
+    		System.out.println("Time stood still!");
+    	}
+    	else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    public void pauseBusy() {
+    	for (int i = 0 ; i < 10 ; i++) {
+    		
+    	}
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+    	for (int i = 0 ; i < 10 ; i++) {
+    		
+    	}
+    }
+
+    public void compareClockStep() {
+    	long newTime = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < newTime) {
+    		System.out.println("Time travelling, woo hoo!");
+    	}
+    	else if (System.currentTimeMillis() == newTime) {
+    		System.out.println("Time stood still!");
+    	}
+    	else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    public void probeTimeFlow() {
+    	long newTime = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < newTime) {
+    		System.out.println("Time travelling, woo hoo!");
+    	}
+    	else if (System.currentTimeMillis() == newTime) {
+    		System.out.println("Time stood still!");
+    	}
+    	else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    /**
+     * Returns a new Date holding the time of the call. Two quick calls may hold equal millisecond
+     * values.
+     */
+    public Date fetchMoment() {
+        return new Date();
+    }
+
+    public Date snapshotMoment() {
+        return new Date();
+    }
+
+    public void assessTimeDirection() {
+    	long newTime = System.currentTimeMillis();
+    	if (System.currentTimeMillis() < newTime) {
+    		System.out.println("Time travelling, woo hoo!");
+    	}
+    	else if (System.currentTimeMillis() == newTime) {
+    		System.out.println("Time stood still!");
+    	}
+    	else {
+    		System.out.println("Ok, time still moving forward");
+    	}
+    }
+
+    public Date makeMoment() {
+        return new Date();
+    }
+
+    public Date provideMoment() {
+        return new Date();
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowMoment() {
+        return new Date();
+    }
+
+    public Date stampMoment() {
+        return new Date();
+    }
+
+    /**
+     * Not tied to the UI; it writes to standard output, not to the screen.
+     */
+    public void checkBusClockOrder() {
+        long startTime = System.currentTimeMillis();
+        // Runs only if the wall clock moves backwards between the first two reads, since
+        // currentTimeMillis follows system time.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date holding the current wall-clock time.
+     */
+    public Date busDateStamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date busDateSnapshot() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkBusClockAudit() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkBusClockTicks() {
+        long originalTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < originalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == originalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and ignores args, so it works with null and touches no activity state.
+     */
+    public static void greetBusStop(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws RuntimeException with the checked Exception as its cause. Calling it from a
+     * lifecycle method without a catch would end that call with the exception.
+     */
+    public void failBusPoll() {
+        try {
+            Exception root = new Exception("Failed");
+            throw root;
+        } catch (Exception root) {
+            // The wrapper's message becomes "java.lang.Exception: Failed", taken from the cause's
+            // toString.
+            throw new RuntimeException(root);
+        }
+    }
+
+    public static void greetBusPassenger(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetBusTerminal(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date busDateSample() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date busCurrentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void failBusRefresh() {
+        try {
+            Exception originalFailure = new Exception("Failed");
+            throw originalFailure;
+        } catch (Exception originalFailure) {
+            throw new RuntimeException(originalFailure);
+        }
+    }
+
+    public static void greetBusDriver(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date busDateReading() {
+        Date date = new Date();
+        return date;
+    }
+
+    public static void greetBusHub(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void failBusSync() {
+        try {
+            Exception root = new Exception("Failed");
+            throw root;
+        } catch (Exception root) {
+            throw new RuntimeException(root);
+        }
+    }
+
+    /**
+     * Three separate clock reads decide the branch. A caller wanting one elapsed value must take
+     * it from a single later read.
+     */
+    public void checkBusClockWatch() {
+        long oldTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < oldTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == oldTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date busDateCapture() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void failBusFetch() {
+        try {
+            Exception root = new Exception("Failed");
+            throw root;
+        } catch (Exception root) {
+            throw new RuntimeException(root);
+        }
+    }
+
+    public static void greetBusRoute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetBusRider(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkBusClockRead() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkBusClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date busDateValue() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkBusClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkBusClockStep() {
+        long oldTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < oldTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == oldTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkBusClockPoll() {
+        long oldClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < oldClock) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == oldClock) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failBusUpdate() {
+        try {
+            Exception root = new Exception("Failed");
+            throw root;
+        } catch (Exception root) {
+            throw new RuntimeException(root);
+        }
+    }
+
+    public void checkBusClockSync() {
+        long oldTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < oldTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == oldTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failBusReport() {
+        try {
+            Exception root = new Exception("Failed");
+            throw root;
+        } catch (Exception root) {
+            throw new RuntimeException(root);
+        }
+    }
+
+    public Date busDateRecord() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Ten empty iterations; no fields, views or output are affected.
+     */
+    public void idleBusOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBusTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBusThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBusFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBusFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBusSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBusSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBusEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleBusNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

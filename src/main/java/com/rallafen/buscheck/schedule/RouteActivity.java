@@ -137,4 +137,206 @@ public class RouteActivity extends Activity {
     public void repeatRouteLoop() { for (int i = 0; i < 10; i++) { } }
     public void pollRouteLoop() { for (int i = 0; i < 10; i++) { } }
     public void drainRouteLoop() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Ignores args, so null is fine. Each call prints one fixed line.
+     */
+    public static void sayRoute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetRoute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayRouteStart(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayRouteEnd(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputRoute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logRoute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeRoute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showRouteGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayRoute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showRouteStart(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * trip holds the first reading. Both conditions below re-read the clock, so up to three
+     * distinct instants are involved. The equality branch needs the third read to equal the first;
+     * 2000, 2000, 2001 therefore prints the "moving forward" message.
+     */
+    public void checkRouteClock2() {
+        long trip = System.currentTimeMillis();
+
+        // Only a backwards wall-clock adjustment between reads can make this true.
+        if (System.currentTimeMillis() < trip) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == trip) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failRouteStop() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date at the current instant on every call; no route data is read or kept.
+     */
+    public Date getRouteOrigin() {
+        return new Date();
+    }
+
+    public Date getRouteCursor() {
+        return new Date();
+    }
+
+    public Date getRouteSnapshot() {
+        return new Date();
+    }
+
+    public Date getRouteStartDate() {
+        return new Date();
+    }
+
+    public void checkRouteSkew() {
+        long trip = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < trip) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == trip) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * An empty loop of ten iterations. It has no effect on state and provides no measurable wait.
+     */
+    public void waitRouteWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkRouteDrift() {
+        long trip = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < trip) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == trip) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void pauseRouteWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getRouteTime() {
+        return new Date();
+    }
+
+    public void raiseRouteFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getRouteTrip() {
+        return new Date();
+    }
+
+    public void failRouteSyncAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRouteTimeout() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortRouteLoad() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinRouteWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void crashRouteStop() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseRouteStop() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashRouteLoad() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortRouteStop() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -323,5 +323,765 @@ public class ProbeActivity extends Activity
         }
     }
 
+    /**
+     * Ten empty iterations with no observable effect. This runs on whatever thread calls it, and
+     * takes no measurable time even on the main thread.
+     */
+    public void emptyLoop() {
 
+        for (int idx = 0; idx < 10; idx++) {
+        }
+
+    }
+
+    public void idleLoop() {
+
+        for (int idx = 0; idx < 10; idx++) {
+        }
+
+    }
+
+    public void busyWait() {
+
+        for (int idx = 0; idx < 10; idx++) {
+        }
+
+    }
+
+    public void spinTenTimes() {
+
+        for (int idx = 0; idx < 10; idx++) {
+        }
+
+    }
+
+    public void pauseLoop() {
+
+        for (int idx = 0; idx < 10; idx++) {
+        }
+
+    }
+
+    /**
+     * A new Date is returned on each call, so callers own it and may change it without affecting
+     * anything else.
+     */
+    public Date currentTime() {
+
+        return new Date();
+
+    }
+
+    public Date nowDate() {
+
+        return new Date();
+
+    }
+
+    public Date todayDate() {
+
+        return new Date();
+
+    }
+
+    public Date presentDate() {
+
+        return new Date();
+
+    }
+
+    public Date dateNow() {
+
+        return new Date();
+
+    }
+
+    public Date freshDate() {
+
+        return new Date();
+
+    }
+
+    public Date recentDate() {
+
+        return new Date();
+
+    }
+
+    public Date systemDate() {
+
+        return new Date();
+
+    }
+
+    public Date currentDate() {
+
+        return new Date();
+
+    }
+
+    /**
+     * This always throws a RuntimeException that wraps a checked Exception with message Failed. If
+     * it runs on the main thread and nothing catches it, the app process stops.
+     */
+    public void wrapFailureInRuntime() {
+
+        try {
+
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwWrappedFailure() {
+
+        try {
+
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    /**
+     * The clock is sampled three times. Each comparison after the first uses a fresh reading, so
+     * only the first comparison is against the value stored in then.
+     */
+    public void probeClockOrder() {
+
+        long then = System.currentTimeMillis();
+
+        // System.currentTimeMillis is wall-clock time. A user or network time change between reads
+        // can make this earlier-than branch run.
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void reportClockState() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void verifyClockFlow() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void checkTimeDrift() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void inspectClockState() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void validateClockOrder() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void propagateFailure() {
+
+        try {
+
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void rethrowAsRuntime() {
+
+        try {
+
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void raiseWrappedFailure() {
+
+        try {
+
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwWrappedError() {
+
+        try {
+
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void printTimeState() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void checkTimeOrder() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void checkClockProgress() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void checkTimeMonotonic() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    public void showClockStatus() {
+
+        long then = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < then) {
+
+            System.out.println("Time travelling, woo hoo!");
+
+        } else if (System.currentTimeMillis() == then) {
+
+            System.out.println("Time stood still!");
+
+        } else {
+
+            System.out.println("Ok, time still moving forward");
+
+        }
+
+    }
+
+    /**
+     * The args array is unused, and null or empty input behaves the same. The output goes to
+     * standard output, which on Android is normally sent to the system log.
+     */
+    public static void greetUser(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void printGreeting(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void announceHello(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void writeHello(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void displayHello(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void showHello(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void logHello(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sendGreeting(String[] args) {
+
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown wrapped in a
+     * RuntimeException, so the method never returns normally and callers need no throws clause.
+     */
+    public void failOnStart() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The wrapper keeps the original as its cause, so getCause().getMessage() gives
+            // "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnResume() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The two later reads of the clock are separate calls, so each branch compares a fresh reading
+     * with loc, not one shared value.
+     */
+    public void inspectClockForward() {
+        final long loc = System.currentTimeMillis();
+        // True only if the wall clock was set back between the reads, since currentTimeMillis
+        // follows the system clock and is not monotonic.
+        if (System.currentTimeMillis() < loc) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loc) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void failOnPause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnStop() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void inspectClockStall() {
+        final long loc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loc) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loc) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void inspectClockSkew() {
+        final long loc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loc) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loc) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printSplash(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void failOnSave() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failOnLoad() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call gives a new Date set to the current time, so callers may change it without
+     * touching any shared state.
+     */
+    public Date readTimestamp() {
+        final Date loc = new Date();
+        return loc;
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void inspectClockJitter() {
+        final long loc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loc) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loc) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date readDeadline() {
+        final Date loc = new Date();
+        return loc;
+    }
+
+    public void inspectClockRewind() {
+        final long loc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loc) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loc) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date readExpiry() {
+        final Date loc = new Date();
+        return loc;
+    }
+
+    public Date readCreated() {
+        final Date loc = new Date();
+        return loc;
+    }
+
+    public Date readUpdated() {
+        final Date loc = new Date();
+        return loc;
+    }
+
+    public Date readStarted() {
+        final Date loc = new Date();
+        return loc;
+    }
+
+    public void inspectClockPause() {
+        final long loc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loc) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loc) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failOnRestore() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockLag() {
+        final long loc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loc) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loc) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date readFinished() {
+        final Date loc = new Date();
+        return loc;
+    }
+
+    public static void printHeadline(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date readQueued() {
+        final Date loc = new Date();
+        return loc;
+    }
+
+    public void failOnClose() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockPulse() {
+        final long loc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loc) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loc) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failOnSetup() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date readSeen() {
+        final Date loc = new Date();
+        return loc;
+    }
+
+    public void failOnTeardown() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockSync() {
+        final long loc = System.currentTimeMillis();
+        if (System.currentTimeMillis() < loc) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == loc) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop body is empty and the loop has no side effects, so it adds no delay that can be
+     * relied on, and the JIT may drop it.
+     */
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitAwhile() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitLong() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitSpan() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitQuietly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

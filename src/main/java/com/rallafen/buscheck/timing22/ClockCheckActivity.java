@@ -309,4 +309,600 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
+	/**
+	 * The args parameter is never read, so any array, or null, gives the same single line.
+	 */
+	public static void printHelloMessage(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void checkClockLead() {
+		// Each comparison reads the wall clock again, so the two tests below compare x against two
+		// different later readings, not against one shared value.
+		long x = System.currentTimeMillis();
+		// currentTimeMillis follows the wall clock, which can be set backwards, so a later reading
+		// below x is possible and lands in this branch.
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClockLag() {
+		// Same three-way comparison as checkClockLead. A backwards clock step between reads gives
+		// the first message.
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClockSpan() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClockTick() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClockDrift() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Always throws. The checked Exception is wrapped so that it leaves the method as an unchecked
+	 * RuntimeException, with the original as its cause.
+	 */
+	public void throwWrappedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printWelcome(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloFrame(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void checkClockPhase() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Each call returns a new Date holding the time of that call. Two calls give separate objects
+	 * whose times can differ.
+	 */
+	public Date nowDate() {
+		return new Date();
+	}
+
+	public Date todayDate() {
+		return new Date();
+	}
+
+	/**
+	 * The loop body is empty, so the loop runs ten times and has no effect.
+	 */
+	public void sleepLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void checkClockClose() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printHelloNote(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingBanner(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingNote(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Returns a new Date on every call, so callers can change it without affecting any other
+	 * returned value.
+	 */
+	public Date readNowDate() {
+		return new Date();
+	}
+
+	public void checkClockTime() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printHelloLine(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void stallLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void busyWait() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void printHelloSalute(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void idleSpin() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void checkClockStep() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClockOffset() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date timestampDate() {
+		return new Date();
+	}
+
+	public Date snapshotDate() {
+		return new Date();
+	}
+
+	public void checkClockGap() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date instantDate() {
+		return new Date();
+	}
+
+	public Date dateStamp() {
+		return new Date();
+	}
+
+	/**
+	 * x is read first. With an ordinary forward clock, the outcome is either "stood still" (same
+	 * millisecond) or "moving forward".
+	 */
+	public void compareSystemClock() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void pauseShortly() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void pauseSpan() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Same check as compareSystemClock, and it depends on the same wall-clock source.
+	 */
+	public void compareWallClock() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClockSync() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Only the order of readings decides the message printed. No difference in milliseconds is
+	 * kept or returned.
+	 */
+	public void checkClockSkew() {
+		long x = System.currentTimeMillis();
+		if (System.currentTimeMillis() < x) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == x) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+    /**
+     * Always ends by throwing an unchecked RuntimeException whose cause is the checked Exception
+     * with message "Failed", so callers need no throws clause.
+     */
+    public void raiseError() { /* STEP: Raise error */
+        
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            /* STEP: Throw runtime wrapper for outer handler */
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Throws on every call, so anything after a call to it in the same block never runs.
+     */
+    public void raiseFailure() {
+        /* UNIT: Raise failure */
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBanner(String[] args) {
+        /* NOTE: Print banner */
+        System.out.println("Hello");
+    }
+
+
+    public static void printStatus(String[] args) {
+        /* SUMMARY: Print status */
+        System.out.println("Hello");
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception("Failed"); /* STEP: Raise issue */
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    /**
+     * Same three-reading comparison as checkClockDrift, and it only prints, with no return value
+     * or state change.
+     */
+    public void verifyClockStep() { /* CHECK: Clock step detection and response */
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+        	// clock hasn't moved
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseProblem() {
+        /* MARK: Start problem */
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockRate() { /* CHECK: Clock rate consistency */
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+        	// clock hasn't moved
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public static void printMessage(String[] args) { 
+        System.out.println("Hello");
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printAlert(String[] args) {
+        /* CHECKPOINT: Print alert */
+        System.out.println("Hello");
+    }
+
+    public void raiseMistake() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            /* STEP: Throw runtime wrapper for outer handler */
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a fresh Date holding the instant of construction, so two calls usually
+     * differ by a few milliseconds.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void raiseCrash() { /* STEP: Raise crash */
+        
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            /* STEP: Throw runtime wrapper for outer handler */
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseOutage() {
+        /* INFO: Start outage */
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFlow() { /* STEP: Clock flow continuity */
+        long start = System.currentTimeMillis(); 
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+        	// clock hasn't moved
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseDefect() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseSnag() { /* STEP: Raise snag */
+        /* start error handling */
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            /* STEP: Throw runtime wrapper for outer handler */
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printDetails(String[] args) { /* TIP: Print details */
+        System.out.println("Hello");
+    }
+
+    public void raiseWrappedError() {
+        /* MARK: Start error */
+        try {
+            throw new Exception("Failed"); // throw and catch, wrap
+        } catch (Exception e) {
+            /* STEP: Throw runtime wrapper for outer handler */
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFooter(String[] args) { /* CHECKPOINT: Print footer */
+        System.out.println("Hello");
+    }
+
+    /**
+     * The clock read here is wall time, not a monotonic source, so a "Time travelling" result is
+     * possible after a clock adjustment.
+     */
+    public void checkTimeMonotonic() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+        	// clock hasn't moved
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder() {
+        /* STEP: Time ordering invariant */
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+        	// clock hasn't moved
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void checkTimeSequence() { /* STEP: Time sequence guard */
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+        	// clock hasn't moved
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop body is empty, so this method has no observable effect besides the time spent
+     * counting.
+     */
+    public void spinTenTimes() { /* section of code executing 10 times */
+		for (int i = 0; i < 10; i++) {
+			// body of loop
+    	}
+    }
+    
+    public void idleLoop() { /* section of code executing 10 times */
+		for (int i = 0; i < 10; i++) {
+			// body of loop
+    	}
+    }
+ 
+	
+    public void pauseLoop() { // do nothing 10 times
+        for (int i = 0; i < 10; i++) {
+        	// do nothing
+    	}
+    }
+	
+	public void waitLoop() {
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+
+	public void countToTen() {
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+
+	public void repeatLoop() {// 10 times 
+	    for(int i = 0; i < 10; i++) {
+	    	// loop body
+	    }	  
+	}
+	
+	/**
+	 * Same count as the for loops: i runs 0 through 9, and the loop exits when it reaches 10.
+	 */
+	public void emptyLoop() {// 10 times iteration
+	    int i = 0;
+	    while (i < 10) {
+	    	i++;
+	    }
+	}
 }

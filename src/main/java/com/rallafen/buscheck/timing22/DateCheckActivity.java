@@ -273,4 +273,280 @@ public class DateCheckActivity extends Activity {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+   /**
+    * A new Date is created per call, holding the millisecond time at construction. Two calls in
+    * the same millisecond give equal but separate objects.
+    */
+   public Date createDate5() {
+      return new Date();
+   }
+
+   public Date createDate6() {
+      return new Date();
+   }
+
+   /**
+    * There are three separate clock reads: nowTime, then one for each comparison, so the branches
+    * are not decided against a single sample.
+    */
+   public void checkClockSkew9() {
+      long nowTime = System.currentTimeMillis();
+      // Only a backward change of the system clock between the first two reads makes this true.
+      if (System.currentTimeMillis() < nowTime) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == nowTime) {
+         System.out.println("Time stood still!");
+      } else {
+         // Reached when the third read is later than nowTime, and also when the clock moves back
+         // between the second and third reads.
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+
+   /**
+    * This never returns normally. The RuntimeException carries the checked Exception, with message
+    * "Failed", as its cause.
+    */
+   public void rethrowFailure10() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   /**
+    * Ignores args, so passing null behaves the same as passing an array.
+    */
+   public static void printHello13(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello14(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public void rethrowFailure11() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void rethrowFailure12() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void checkClockSkew10() {
+      long nowTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < nowTime) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == nowTime) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+
+   public void rethrowFailure13() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void checkClockSkew11() {
+      long nowTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < nowTime) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == nowTime) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+
+   public void rethrowFailure14() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public Date createDate7() {
+      return new Date();
+   }
+
+   public Date createDate8() {
+      return new Date();
+   }
+
+   public void checkClockSkew12() {
+      long nowTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < nowTime) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == nowTime) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+
+   public static void printHello15(String[] args) {
+      System.out.println("Hello");
+   }
+
+   /**
+    * Counts l from 0 to 9 with an empty body; the method has no result and no side effect.
+    */
+   public void spinDelay8() {
+      for (int l = 0; l < 10; l++) {
+      }
+   }
+
+   public void checkClockSkew13() {
+      long nowTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < nowTime) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == nowTime) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+
+   public Date createDate9() {
+      return new Date();
+   }
+
+   public void rethrowFailure15() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public static void printHello16(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public static void printHello17(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public void rethrowFailure16() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public static void printHello18(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public void spinDelay9() {
+      for (int m = 0; m < 10; m++) {
+      }
+   }
+
+   public void checkClockSkew14() {
+      long nowTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < nowTime) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == nowTime) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+
+   public Date createDate10() {
+      return new Date();
+   }
+
+   public Date createDate11() {
+      return new Date();
+   }
+
+   public void spinDelay10() {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void rethrowFailure17() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void rethrowFailure18() {
+      try {
+         throw new Exception("Failed");
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void checkClockSkew15() {
+      long nowTime = System.currentTimeMillis();
+      if (System.currentTimeMillis() < nowTime) {
+         System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == nowTime) {
+         System.out.println("Time stood still!");
+      } else {
+         System.out.println("Ok, time still moving forward");
+      }
+   }
+
+   public static void printHello19(String[] args) {
+      System.out.println("Hello");
+   }
+
+   public void spinDelay11() {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void spinDelay12() {
+      for (int j = 0; j < 10; j++) {
+      }
+   }
+
+   public void spinDelay13() {
+      for (int j = 0; j < 10; j++) {
+      }
+   }
+
+   public void spinDelay14() {
+      for (int j = 0; j < 10; j++) {
+      }
+   }
+
+   public void spinDelay15() {
+      for (int i = 0; i < 10; i++) {
+      }
+   }
+
+   public void spinDelay16() {
+      for (int k = 0; k < 10; k++) {
+      }
+   }
+
+   public void spinDelay17() {
+      for (int l = 0; l < 10; l++) {
+      }
+   }
 }

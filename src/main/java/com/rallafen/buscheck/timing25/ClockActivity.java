@@ -316,4 +316,315 @@ public class ClockActivity extends Activity {
 		}
 	}
 
+    /**
+     * The args parameter is never read. The method is static and prints the same line on every
+     * call.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new mutable Date for each call, with millisecond precision. Callers own the
+     * returned object and may change it without affecting other callers.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * This method never returns normally. It always throws a RuntimeException whose cause is an
+     * Exception with the message "Failed", so callers need not declare a checked exception.
+     */
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the original exception reachable through getCause while turning it
+            // into an unchecked throw.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Compares the clock against a timestamp taken just before
+    public void checkClockDrift() {
+        // Each branch test below reads the clock again, so the equality check compares start1
+        // against a reading taken after the first comparison, not the same one.
+        long start1 = System.currentTimeMillis();
+        // Only true if the wall clock was stepped backwards between the two readings.
+        // currentTimeMillis follows the system clock and is not monotonic.
+        if (System.currentTimeMillis() < start1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public void throwWrappedError2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as checkClockDrift. Any of the three messages can appear
+     * depending on clock steps and timer resolution.
+     */
+    public void checkClockDrift2() {
+        // As in checkClockDrift, the two comparisons each take a fresh reading. The "stood still"
+        // branch is reached only when the first comparison fails and the later reading still
+        // equals start2.
+        long start2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedError4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void throwWrappedError8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedError9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void throwWrappedError10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift3() {
+        long start3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start3) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start3) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedError12() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError13() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift4() {
+        long start4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start4) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start4) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedError14() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError15() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void throwWrappedError16() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError17() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift5() {
+        long start5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start5) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start5) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift6() {
+        long start6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start6) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start6) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The loop counts i from 0 to 9 and has no side effects visible to callers. Nothing is stored
+     * or returned.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Spin loop
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+            // Spin loop
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+            // Spin loop
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+            // Spin loop
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+            // Spin loop
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+            // Spin loop
+        }
+    }
 }

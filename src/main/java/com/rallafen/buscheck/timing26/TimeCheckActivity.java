@@ -372,4 +372,571 @@ public class TimeCheckActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Each call builds a new Date from the current time; keep the result if repeated reads must
+     * agree.
+     */
+    public Date getActivityDate() {
+        return new Date();
+    }
+
+    /**
+     * Runs on the calling thread and only prints, so calling it from onCreate adds output but does
+     * not change the UI.
+     */
+    public void checkActivityClock() {
+        long t1 = System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads, for example by network
+        // time sync.
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // A third clock read; a millisecond boundary between the second and third reads sends
+            // control to the forward message.
+            if(System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Static and independent of the activity instance, so it can be called before onCreate.
+     */
+    public static void printActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void compareActivityClock() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if(System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void printActivityGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; if called on the main thread without a catch, the RuntimeException crashes
+     * the activity.
+     */
+    public void throwActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyActivityClock() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if(System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void rethrowActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkActivityOrder() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if(System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void printActivityMarker(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printActivityBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printActivityChime(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void inspectActivityTicks() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if(System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date getActivityTimestamp() {
+        return new Date();
+    }
+
+    public void failActivityRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logActivityClock() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if(System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void checkActivityFlow() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if(System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void escalateActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowActivityRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printActivityCall(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getActivityInstant() {
+        return new Date();
+    }
+
+    public void failActivityOperation() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getActivityReading() {
+        return new Date();
+    }
+
+    public void compareActivityTicks() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if(System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public static void printActivityEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getActivitySnapshot() {
+        return new Date();
+    }
+
+    public Date getActivityRecord() {
+        return new Date();
+    }
+
+    public void verifyActivityTicks() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if(System.currentTimeMillis() == t1) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date getActivityStamp() {
+        return new Date();
+    }
+
+    public void wrapActivityRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten no-op iterations that finish almost at once; they cannot stand in for a wait or a frame
+     * delay.
+     */
+    public void spinActivityLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleActivityLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void countActivityTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void emptyActivityLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyActivityLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void iterateActivityLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void runActivityLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void cycleActivityLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseActivityLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void checkClockOrderA() {
+        long t1 = System.currentTimeMillis();
+        // The second and third clock readings are taken separately from t1. A backwards wall-clock
+        // adjustment between reads selects this branch.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrderB() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedA() {
+        // This always throws a checked Exception and rewraps it, so calling it on the UI thread
+        // without a catch crashes the Activity.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void sayHelloA(String[] args) {
+        // The static greeting ignores args and writes to standard output, which on Android ends up
+        // in the log rather than on screen.
+        System.out.println("Hello");
+    }
+
+    public void raiseWrappedB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void sayHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateA() {
+        // Each call creates a new Date holding the current wall-clock time. Two calls in the same
+        // millisecond give equal but distinct objects.
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseWrappedC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void sayHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateB() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkClockOrderC() {
+        // Same race as the other clock checks: which message prints depends on scheduling and
+        // clock adjustments, not on state.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrderD() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateC() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void raiseWrappedD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockOrderE() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloE(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloF(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockOrderF() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedE() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void sayHelloG(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloH(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseWrappedF() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date currentDateD() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void sayHelloI(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateE() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void sayHelloJ(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateF() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkClockOrderG() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloK(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinLoopA() {
+        // Ten empty iterations with no side effect; the count has no bearing on anything outside
+        // the loop.
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoopG() {
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoopH() {
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoopI() {
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoopJ() {
+        for (int i = 0; i<10; i++) {
+            // no-op
+        }
+    }
 }
