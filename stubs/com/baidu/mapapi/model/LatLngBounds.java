@@ -1,6 +1,8 @@
 // Stand-in for Baidu Map SDK's LatLngBounds (the SDK is not served): the box around some points.
 package com.baidu.mapapi.model;
 
+import java.util.List;
+
 public final class LatLngBounds {
 
     public final LatLng northeast;
@@ -27,6 +29,13 @@ public final class LatLngBounds {
                 east = Math.max(east, point.longitude);
                 west = Math.min(west, point.longitude);
                 empty = false;
+            }
+            return this;
+        }
+
+        public Builder include(List<LatLng> points) {
+            for (LatLng point : points) {
+                include(point);
             }
             return this;
         }

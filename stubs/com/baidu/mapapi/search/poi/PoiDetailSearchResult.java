@@ -1,0 +1,7 @@
+// Stand-in for Baidu Search SDK's PoiDetailSearchResult (the SDK is not served): named by the listener, never searched for here.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class PoiDetailSearchResult extends SearchResult {
+}
