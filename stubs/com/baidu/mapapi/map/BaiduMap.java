@@ -31,6 +31,7 @@ public class BaiduMap {
     private boolean myLocationEnabled;
     private MyLocationData myLocationData;
     private MyLocationConfiguration myLocationConfiguration;
+    /** Until the app moves it, the map looks at the middle of Beijing. */
     private MapStatus status = new MapStatus(new LatLng(39.915, 116.404), 12);
     private ValueAnimator animator;
     private OnMarkerClickListener markerClickListener;

@@ -2,5 +2,5 @@
 package com.baidu.mapapi.search.weather;
 
 public interface OnGetWeatherResultListener {
-    void onGetWeatherResultListener(WeatherResult result);
+    void onGetWeatherResult(WeatherResult result);
 }

@@ -30,7 +30,7 @@ public class WeatherSearch {
         WeatherResult result = find(option.districtID);
         return replies.post(() -> {
             if (listener != null) {
-                listener.onGetWeatherResultListener(result);
+                listener.onGetWeatherResult(result);
             }
         });
     }
