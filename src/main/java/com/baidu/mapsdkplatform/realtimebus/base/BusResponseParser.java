@@ -7,25 +7,25 @@ import org.json.JSONObject;
  * Subclasses turn a response body into a SearchResult.
  */
 public abstract class BusResponseParser {
-    public abstract SearchResult parseResponse(String response);
+    public abstract SearchResult parseSearchResult(String response);
 
     public RequestType searchType;
 
     /**
      * 不同类型检索
      */
-    public void setSearchType(RequestType searchType) {
+    public void setRequestType(RequestType searchType) {
         this.searchType = searchType;
     }
 
-    public RequestType getSearchType() {
+    public RequestType getRequestType() {
         return searchType;
     }
 
     /**
      * 处理获取到的状态
      */
-    public boolean handleStatus(String response, SearchResult result, boolean encode) {
+    public boolean parseErrorResult(String response, SearchResult result, boolean encode) {
         JSONObject object;
         boolean handled = true;
         try {

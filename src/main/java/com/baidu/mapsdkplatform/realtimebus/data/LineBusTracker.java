@@ -101,8 +101,8 @@ public class LineBusTracker implements RealTimeBusDataListener {
         // notifyListener is set only when a requester exists. Without it, start() still returns
         // true, but every callback returns early because the listener stays null.
         if (requester != null) {
-            requester.requestBusLine(lineOption);
             requester.setDataListener(this);
+            requester.requestBusLine(lineOption);
             this.notifyListener = notifyListener;
         }
         // Resetting both flags lets a new session send both reminders again.

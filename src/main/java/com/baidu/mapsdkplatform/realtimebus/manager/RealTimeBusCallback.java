@@ -1,8 +1,8 @@
 package com.baidu.mapsdkplatform.realtimebus.manager;
 
 import com.baidu.mapapi.realtimebus.RealTimeBusDataListener;
-import com.baidu.mapsdkplatform.realtimebus.http.HttpResponseListener;
-import com.baidu.mapsdkplatform.realtimebus.http.error.HttpStateError;
+import com.baidu.mapsdkplatform.realtimebus.request.HttpResponseListener;
+import com.baidu.mapsdkplatform.realtimebus.request.HttpRequest.HttpStateError;
 import com.baidu.mapsdkplatform.realtimebus.base.BusResponseParser;
 import com.baidu.mapsdkplatform.realtimebus.util.BDSDKLog;
 
@@ -33,7 +33,7 @@ public class RealTimeBusCallback extends HttpResponseListener{
     }
 
     @Override
-    public void onFailure(HttpStateError httpStateError) {
+    public void onError(HttpStateError httpStateError) {
         BDSDKLog.e(RealTimeBusRequest.getLogTag(), "Data RequestFailed");
         // On failure the response parser still produces the result, so the listener receives one
         // result type for both outcomes.

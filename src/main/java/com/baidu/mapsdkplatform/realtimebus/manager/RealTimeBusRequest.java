@@ -6,8 +6,8 @@ import android.util.Log;
 
 import com.baidu.mapapi.realtimebus.RealTimeBusDataListener;
 import com.baidu.mapsdkplatform.comapi.util.PermissionCheck;
-import com.baidu.mapsdkplatform.realtimebus.http.RealTimeBusHttpClient;
-import com.baidu.mapsdkplatform.realtimebus.http.error.HttpStateError;
+import com.baidu.mapsdkplatform.realtimebus.request.RealTimeBusHttpClient;
+import com.baidu.mapsdkplatform.realtimebus.request.HttpRequest.HttpStateError;
 import com.baidu.mapsdkplatform.realtimebus.base.BusResponseParser;
 import com.baidu.mapsdkplatform.realtimebus.base.RequestType;
 import com.baidu.mapsdkplatform.realtimebus.base.SearchResult;
@@ -125,7 +125,7 @@ public class RealTimeBusRequest {
         if (sendUrlString == null) {
             BDSDKLog.e(logTag, "The sendurl is: " + sendUrlString);
             String inerErrorStringBuffer = "{SDK_InnerError:{" + "PermissionCheckError" + ":" + "Error" + "}}";
-            SearchResult realTimeBusSearchResult = realTimeBusResponseParser.parseResult(inerErrorStringBuffer);
+            SearchResult realTimeBusSearchResult = realTimeBusResponseParser.parseSearchResult(inerErrorStringBuffer);
             postResult(realTimeBusSearchResult, dataListener);
             return;
         }
@@ -151,7 +151,7 @@ public class RealTimeBusRequest {
      * the raw JSON.
      */
     public final void parseResponse(String responseString, BusResponseParser realTimeBusResponseParser, Object flag) {
-        SearchResult searchResult = realTimeBusResponseParser.parseResult(responseString);
+        SearchResult searchResult = realTimeBusResponseParser.parseSearchResult(responseString);
         searchResult.status = parseStatus(responseString);
         postResult(searchResult, flag);
 
@@ -165,7 +165,7 @@ public class RealTimeBusRequest {
 
         String errorString = "{SDK_InnerError:{" + "httpStateError" + ":" + httpStateError + "}}";
 
-        SearchResult realTimeBusSearchResult = realTimeBusResponseParser.parseResult(errorString);
+        SearchResult realTimeBusSearchResult = realTimeBusResponseParser.parseSearchResult(errorString);
         postResult(realTimeBusSearchResult, flag);
     }
 

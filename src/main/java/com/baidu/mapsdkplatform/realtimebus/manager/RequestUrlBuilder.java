@@ -8,7 +8,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapsdkplatform.comapi.util.PermissionCheck;
 import com.baidu.mapsdkplatform.comapi.util.SyncSysInfo;
 import com.baidu.mapsdkplatform.comjni.util.AppMD5;
-import com.baidu.mapsdkplatform.realtimebus.http.RealTimeBusUrls;
+import com.baidu.mapsdkplatform.realtimebus.request.RealTimeBusUrls;
 import com.baidu.mapsdkplatform.realtimebus.base.BusResponseParser;
 import com.baidu.mapsdkplatform.realtimebus.base.RequestType;
 import com.baidu.mapsdkplatform.realtimebus.realtimebusoption.RealTimeBusLineOption;
