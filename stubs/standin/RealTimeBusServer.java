@@ -11,6 +11,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapsdkplatform.comjni.tools.DistanceUtil;
 import com.baidu.mapsdkplatform.realtimebus.request.RealTimeBusUrls;
 import com.baidu.platform.comapi.basestruct.GeoPoint;
+import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,7 +26,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -34,14 +34,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.LongSupplier;
 
 public final class RealTimeBusServer {
 
-    /** Setting that names the data file; the shared file of stubs/ is the default. */
-    public static final String DATA_PROPERTY = "buscheck.data";
-    public static final String DEFAULT_DATA = "stubs/data/buscheck-data.json";
     public static final int DEFAULT_PORT = 8990;
 
     /** The refresh interval the server recommends, in seconds. */
@@ -70,9 +68,10 @@ public final class RealTimeBusServer {
                 + RealTimeBusUrls.URL_PROPERTY + "=" + server.getUrl() + ")");
     }
 
-    /** Serves the data file named by DATA_PROPERTY, with the vehicles on the system clock. */
+    /** Serves the data file named by StandInData.PATH_PROPERTY, with the vehicles on the system clock. */
     public static RealTimeBusServer start(String host, int port) throws IOException {
-        return start(host, port, new File(System.getProperty(DATA_PROPERTY, DEFAULT_DATA)),
+        return start(host, port,
+                new File(System.getProperty(StandInData.PATH_PROPERTY, StandInData.DEFAULT_PATH)),
                 System::currentTimeMillis);
     }
 
@@ -89,27 +88,25 @@ public final class RealTimeBusServer {
     private RealTimeBusServer(String host, int port, File data, LongSupplier clock) throws IOException {
         this.clock = clock;
         this.epoch = clock.getAsLong();
+        StandInData root;
         try {
-            JSONObject root = new JSONObject(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8));
-            speed = root.getDouble("busSpeedMetersPerSecond");
-            JSONArray cityArray = root.getJSONArray("cities");
-            for (int i = 0; i < cityArray.length(); i++) {
-                cities.add(cityArray.getJSONObject(i).getInt("cityCode"));
-            }
-            JSONArray stationArray = root.getJSONArray("stations");
-            for (int i = 0; i < stationArray.length(); i++) {
-                Station station = new Station(stationArray.getJSONObject(i));
-                stations.put(station.id, station);
-            }
-            JSONArray lineArray = root.getJSONArray("lines");
-            long vehicleId = 1;
-            for (int i = 0; i < lineArray.length(); i++) {
-                Line line = new Line(lineArray.getJSONObject(i), stations, vehicleId);
-                vehicleId += line.vehicleStarts.length;
-                lines.add(line);
-            }
-        } catch (JSONException e) {
+            root = StandInData.read(data);
+        } catch (JsonParseException e) {
             throw new IOException("Bad data file " + data, e);
+        }
+        speed = root.busSpeedMetersPerSecond;
+        for (StandInData.City city : root.cities) {
+            cities.add(city.cityCode);
+        }
+        for (StandInData.Station stationData : root.stations) {
+            Station station = new Station(stationData);
+            stations.put(station.id, station);
+        }
+        long vehicleId = 1;
+        for (StandInData.Line lineData : root.lines) {
+            Line line = new Line(lineData, stations, vehicleId);
+            vehicleId += line.vehicleStarts.length;
+            lines.add(line);
         }
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/", this::handle);
@@ -375,11 +372,11 @@ public final class RealTimeBusServer {
         final double x;
         final double y;
 
-        Station(JSONObject json) throws JSONException {
-            id = json.getString("id");
-            name = json.getString("name");
-            city = json.getInt("cityCode");
-            location = new LatLng(json.getDouble("lat"), json.getDouble("lng"));
+        Station(StandInData.Station data) {
+            id = data.id;
+            name = data.name;
+            city = data.cityCode;
+            location = new LatLng(data.lat, data.lng);
             GeoPoint mc = CoordUtil.ll2mc(location);
             x = mc.getLongitude();
             y = mc.getLatitude();
@@ -424,27 +421,25 @@ public final class RealTimeBusServer {
         final double[] vehicleStarts;
         final long firstVehicleId;
 
-        Line(JSONObject json, Map<String, Station> stations, long firstVehicleId) throws JSONException {
-            uid = json.getString("uid");
-            name = json.getString("name");
-            reverseUid = json.optString("reverseUid");
-            startTime = json.optString("startTime");
-            endTime = json.optString("endTime");
-            city = json.getInt("cityCode");
-            price = json.optDouble("price", 0);
-            JSONArray stopArray = json.getJSONArray("stations");
-            at = new double[stopArray.length()];
-            for (int i = 0; i < stopArray.length(); i++) {
-                stops.add(stations.get(stopArray.getString(i)));
+        Line(StandInData.Line data, Map<String, Station> stations, long firstVehicleId) {
+            uid = data.uid;
+            name = data.name;
+            reverseUid = data.reverseUid;
+            startTime = Objects.toString(data.startTime, "");
+            endTime = Objects.toString(data.endTime, "");
+            city = data.cityCode;
+            price = data.price;
+            at = new double[data.stations.size()];
+            for (int i = 0; i < at.length; i++) {
+                stops.add(stations.get(data.stations.get(i)));
                 at[i] = i == 0 ? 0 : at[i - 1] + distance(stops.get(i - 1).location, stops.get(i).location);
             }
-            JSONArray vehicleArray = json.optJSONArray("vehicles");
-            vehicleStarts = new double[vehicleArray == null ? 0 : vehicleArray.length()];
+            vehicleStarts = new double[data.vehicles == null ? 0 : data.vehicles.size()];
             for (int v = 0; v < vehicleStarts.length; v++) {
-                JSONObject vehicle = vehicleArray.getJSONObject(v);
-                int stop = Math.min(vehicle.getInt("station"), at.length - 1);
+                StandInData.Vehicle vehicle = data.vehicles.get(v);
+                int stop = Math.min(vehicle.station, at.length - 1);
                 double next = stop + 1 < at.length ? at[stop + 1] : at[stop];
-                vehicleStarts[v] = at[stop] + vehicle.optDouble("progress", 0) * (next - at[stop]);
+                vehicleStarts[v] = at[stop] + vehicle.progress * (next - at[stop]);
             }
             this.firstVehicleId = firstVehicleId;
         }

@@ -1,14 +1,15 @@
 // Not a stand-in itself: the data file that the stand-ins for Baidu's search, geocoding, weather and
-// location services answer from (stubs/data/buscheck-data.json; system property buscheck.data).
+// location services and the real-time bus server answer from (stubs/data/buscheck-data.json;
+// system property buscheck.data).
 package standin;
 
 import com.google.gson.Gson;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
 
 public final class StandInData {
@@ -62,7 +63,17 @@ public final class StandInData {
         public String uid;
         public String name;
         public int cityCode;
+        public String reverseUid;
+        public String startTime, endTime;
+        public double price;
         public List<String> stations;
+        public List<Vehicle> vehicles;
+    }
+
+    /** A vehicle of a line: between its station (an index) and the next, progress of the way on. */
+    public static final class Vehicle {
+        public int station;
+        public double progress;
     }
 
     private static StandInData loaded;
@@ -71,13 +82,20 @@ public final class StandInData {
     public static synchronized StandInData get() {
         if (loaded == null) {
             String path = System.getProperty(PATH_PROPERTY, DEFAULT_PATH);
-            try (Reader reader = Files.newBufferedReader(Paths.get(path), StandardCharsets.UTF_8)) {
-                loaded = new Gson().fromJson(reader, StandInData.class);
+            try {
+                loaded = read(new File(path));
             } catch (IOException e) {
                 throw new IllegalStateException("stand-in data not readable: " + path, e);
             }
         }
         return loaded;
+    }
+
+    /** A data file, read now. */
+    public static StandInData read(File file) throws IOException {
+        try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(reader, StandInData.class);
+        }
     }
 
     /** The city of that name ("北京市" or "北京"), or null. */

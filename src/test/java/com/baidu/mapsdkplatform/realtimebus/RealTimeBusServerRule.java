@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import standin.RealTimeBusServer;
+import standin.StandInData;
 
 /**
  * Runs the stand-in server on loopback for one test, on a clock (milliseconds) that the test
@@ -33,7 +34,7 @@ public class RealTimeBusServerRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        server = RealTimeBusServer.start("127.0.0.1", 0, new File(RealTimeBusServer.DEFAULT_DATA), clock::get);
+        server = RealTimeBusServer.start("127.0.0.1", 0, new File(StandInData.DEFAULT_PATH), clock::get);
         System.setProperty(RealTimeBusUrls.URL_PROPERTY, server.getUrl());
         SDKInitializer.initialize(RuntimeEnvironment.getApplication());
         // Robolectric's device has a network without internet; this one is online.
