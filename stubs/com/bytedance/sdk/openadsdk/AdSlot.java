@@ -1,0 +1,67 @@
+// Stand-in for Pangle (GroMore) AdSlot, which is not served: the request for an ad.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+public class AdSlot {
+
+    private String codeId;
+    private int imgAcceptedWidth;
+    private int imgAcceptedHeight;
+    private int adCount = 1;
+    private String userID;
+    private int orientation;
+    private MediationAdSlot mediationAdSlot;
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    /** Width in px the ad is laid out at; 0 or less means as wide as its container. */
+    public int getImgAcceptedWidth() {
+        return imgAcceptedWidth;
+    }
+
+    public int getAdCount() {
+        return adCount;
+    }
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setCodeId(String codeId) {
+            slot.codeId = codeId;
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            slot.imgAcceptedWidth = width;
+            slot.imgAcceptedHeight = height;
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            slot.adCount = adCount;
+            return this;
+        }
+
+        public Builder setUserID(String userID) {
+            slot.userID = userID;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
+            return this;
+        }
+
+        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            slot.mediationAdSlot = mediationAdSlot;
+            return this;
+        }
+
+        public AdSlot build() {
+            return slot;
+        }
+    }
+}
