@@ -33,7 +33,7 @@ abstract class BaseActivity : RootActivity() {
      * nothing is initialised if the frame is empty.
      */
     fun performInitView(savedInstanceState: Bundle?) {
-        val contentLayout = findViewById<ViewGroup>(android.R.id.content)
+        val contentLayout = findViewById<ViewGroup>(android.R.id.content)!!
         val contentCount = contentLayout.childCount
         if (contentCount > 0) {
             val contentView = contentLayout.getChildAt(contentCount - 1)

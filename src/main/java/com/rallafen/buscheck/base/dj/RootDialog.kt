@@ -80,7 +80,7 @@ abstract class RootDialog : DialogFragment() {
         val window = dialog.window ?: return
 
         val decorView = window.decorView
-        val contentLayout = decorView.findViewById<ViewGroup>(android.R.id.content)
+        val contentLayout = decorView.findViewById<ViewGroup>(android.R.id.content)!!
         // The content frame's first child is the layout set in onCreateDialog; initView runs on
         // every onStart, so it must tolerate repeated calls.
         initView(contentLayout.getChildAt(0))

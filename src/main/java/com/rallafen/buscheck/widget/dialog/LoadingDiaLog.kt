@@ -16,6 +16,6 @@ class LoadingDiaLog(val mContext: Context, val text: String = "定位中...") : 
         setContentView(R.layout.dialog_loading)
         // Back press cannot dismiss it; the caller must call dismiss.
         setCancelable(false)
-        findViewById<TextView>(R.id.dialog_loading_text).text = text
+        findViewById<TextView>(R.id.dialog_loading_text)!!.text = text
     }
 }
