@@ -3,7 +3,9 @@ package com.baidu.mapsdkplatform.realtimebus;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -25,7 +27,8 @@ import standin.StandInData;
 
 /**
  * Runs the stand-in server on loopback for one test, on a clock (milliseconds) that the test
- * moves, and points the client at it.
+ * moves, and points the client at it; does the device's part: the network online, the location
+ * permission granted, GPS on.
  */
 public class RealTimeBusServerRule extends ExternalResource {
 
@@ -43,6 +46,10 @@ public class RealTimeBusServerRule extends ExternalResource {
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
     @Override
