@@ -204,6 +204,9 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
                         // runs on the main thread because of ThreadMode.MAIN.
                         stationAdapter = ItemSearchStationDetailAdapter(this, searchStationList)
                         binding.searchStationRecycler.adapter = stationAdapter
+                        // Like the other screens, the flag is cleared once a result has been shown,
+                        // so the search's later refreshes do not append the same lines again.
+                        AppConst.IS_NEED_REFRESH_ACTIVITY_STATION_DETAIL = false
                     }
                 }
             }
@@ -390,6 +393,7 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
             .setStationUid(uids)
 
         // 发起检索
+        AppConst.IS_NEED_REFRESH_ACTIVITY_STATION_DETAIL = true
         RealTimeBusManager.getInstance().realTimeStationSearch(options)
 
         // The layout manager is set here, before any result arrives, so the adapter created in the
