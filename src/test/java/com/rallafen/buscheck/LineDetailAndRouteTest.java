@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.rallafen.buscheck.adapter.ItemFragmentHomeNearStationItemAdapter;
 import com.rallafen.buscheck.adapter.ItemLocToHereAdapter;
 import com.rallafen.buscheck.adapter.ItemSearchHistoryAdapter;
 import com.rallafen.buscheck.bean.BUSBusInfoBean;
+import com.rallafen.buscheck.bean.BUSBusLineItemDetailBean;
 import com.rallafen.buscheck.database.SearchHistoryBean;
 import com.rallafen.buscheck.databinding.ActivityBusDetailBinding;
 import com.rallafen.buscheck.databinding.ActivityLocTohereBinding;
@@ -87,8 +89,8 @@ public class LineDetailAndRouteTest {
         return adapter;
     }
 
-    private static String text(View view) {
-        return ((android.widget.TextView) view).getText().toString();
+    private static String text(TextView view) {
+        return view.getText().toString();
     }
 
     @Test
@@ -117,7 +119,7 @@ public class LineDetailAndRouteTest {
         assertEquals(true, screen.getMBusLineOverlay() != null && screen.getMStartMarker() != null);
         passSeconds(1);
         assertEquals(116.3698, screen.myMap.getMapStatus().target.longitude, 0.001);
-        List<com.rallafen.buscheck.bean.BUSBusLineItemDetailBean> stations =
+        List<BUSBusLineItemDetailBean> stations =
                 ((ItemBusDetailLineAdapter) b.busDetailRecycler.getAdapter()).getBusList();
         assertEquals(3, stations.get(4).getType());
         assertEquals(true, stations.get(1).getHaveBus() && stations.get(5).getHaveBus());
@@ -150,36 +152,37 @@ public class LineDetailAndRouteTest {
         assertEquals(3, ((ItemBusDetailLineAdapter) b.busDetailRecycler.getAdapter()).getBusList().get(0).getType());
     }
 
+    /** The first route's boarding line, once the list shows it. */
+    private static String firstRoute(ActivityLocTohereBinding b) {
+        RecyclerView.ViewHolder row = b.activityLocTohereRecycler.findViewHolderForAdapterPosition(0);
+        return row == null ? null : text(((ItemLocToHereAdapter.MyViewHolder) row).getInfo());
+    }
+
     @Test
     public void placeOpensRoutesThatSwapAndFollowThePolicyTabs() throws Exception {
         // 故宫博物院 from search history (type 0): line 1 serves it, with a walk over a kilometre.
         SearchHistoryBean place = new SearchHistoryBean("故宫博物院", 0, 39.9163, 116.3972,
                 Collections.emptyList(), "place:故宫博物院");
-        BUSLocToHereActivity screen = open(raw(new ItemSearchHistoryAdapter(host,
-                Collections.singletonList(place))), BUSLocToHereActivity.class);
-        ActivityLocTohereBinding b = screen.binding;
+        ActivityLocTohereBinding b = open(raw(new ItemSearchHistoryAdapter(host,
+                Collections.singletonList(place))), BUSLocToHereActivity.class).binding;
         assertEquals(4, b.activityLocTohereTabLayout.getTabCount());
-        runUntil(() -> b.activityLocTohereRecycler.findViewHolderForAdapterPosition(0) != null);
-
-        ItemLocToHereAdapter.MyViewHolder route = (ItemLocToHereAdapter.MyViewHolder)
-                b.activityLocTohereRecycler.findViewHolderForAdapterPosition(0);
+        runUntil(() -> firstRoute(b) != null);
+        assertEquals("1路·西单路口东 公交站上车", firstRoute(b));
         assertEquals(1, b.activityLocTohereRecycler.getAdapter().getItemCount());
-        assertEquals("1路·西单路口东 公交站上车", text(route.getInfo()));
-        assertEquals(true, text(route.getWalk()).endsWith("公里"));
+        assertEquals(true, text(((ItemLocToHereAdapter.MyViewHolder) b.activityLocTohereRecycler
+                .findViewHolderForAdapterPosition(0)).getWalk()).endsWith("公里"));
 
         // Swap: from the place to me, on the other direction of line 1.
         b.activityLocTohereTopChange.performClick();
         assertEquals("故宫博物院", text(b.activityLocTohereTopNow));
         assertEquals("我的位置", text(b.activityLocTohereTopDirection));
-        runUntil(() -> b.activityLocTohereRecycler.findViewHolderForAdapterPosition(0) != null
-                && text(((ItemLocToHereAdapter.MyViewHolder) b.activityLocTohereRecycler
-                .findViewHolderForAdapterPosition(0)).getInfo()).contains("天安门"));
+        runUntil(() -> "1路·天安门东 公交站上车".equals(firstRoute(b)));
 
-        // Another tab searches again in the swapped direction.
+        // Another tab searches again, in the swapped direction.
+        Object shown = b.activityLocTohereRecycler.getAdapter();
         b.activityLocTohereTabLayout.getTabAt(1).select();
-        settle();
-        assertEquals(true, text(((ItemLocToHereAdapter.MyViewHolder) b.activityLocTohereRecycler
-                .findViewHolderForAdapterPosition(0)).getInfo()).contains("天安门"));
+        runUntil(() -> b.activityLocTohereRecycler.getAdapter() != shown && firstRoute(b) != null);
+        assertEquals("1路·天安门东 公交站上车", firstRoute(b));
 
         // A second swap puts me back at the start.
         passSeconds(1);
