@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app starts from the manifest's launcher on the Home tab; the bottom navigation opens Map and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +31,9 @@ public class StartTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup();
+        Activity activity = controller.get();
 
         ActivityMainBinding binding = ((BUSMainActivity) activity).binding;
         FragmentMainAdapter tabs = (FragmentMainAdapter) binding.viewPager.getAdapter();
@@ -45,5 +47,8 @@ public class StartTest {
         binding.bottomNav.setSelectedItemId(R.id.nav_home);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tabs.fragments.get(binding.viewPager.getCurrentItem()) instanceof HomeFragment);
+        // Stopped, its fragments leave EventBus, which the tests share: they would take the next
+        // tests' real-time bus results.
+        controller.pause().stop().destroy();
     }
 }
