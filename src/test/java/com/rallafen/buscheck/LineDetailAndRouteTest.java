@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.realtimebus.RealTimeBusManager;
 import com.baidu.mapsdkplatform.realtimebus.RealTimeBusServerRule;
 import com.rallafen.buscheck.adapter.ItemBusDetailLineAdapter;
 import com.rallafen.buscheck.adapter.ItemFragmentHomeNearStationItemAdapter;
@@ -63,13 +62,12 @@ public class LineDetailAndRouteTest {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
-    /** Closes the screens (they leave EventBus on stop) and forgets the real-time bus client. */
+    /** Closes the screens (they leave EventBus on stop). */
     @After
     public void tearDown() {
         for (ActivityController<?> screen : opened) {
             screen.pause().stop().destroy();
         }
-        RealTimeBusManager.instance = null;
     }
 
     /** Taps the first row of a caller's adapter and starts the screen it asks for. */

@@ -12,7 +12,6 @@ import com.baidu.mapsdkplatform.realtimebus.realtimebusoption.RealTimeBusLineOpt
 import com.baidu.mapsdkplatform.realtimebus.realtimebusoption.RealTimeBusStationOption;
 import com.baidu.mapsdkplatform.realtimebus.realtimebusoption.RealTimeNearbyBusOption;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,6 @@ public class RealTimeBusManagerTest {
 
     @Rule
     public final RealTimeBusServerRule server = new RealTimeBusServerRule();
-
-    @After
-    public void forgetManager() {
-        RealTimeBusManager.instance = null;
-    }
 
     @Test
     public void theScreensSearchesReachTheListenerUntilTheNearbySearchIsDestroyed() throws Exception {

@@ -11,13 +11,16 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.baidu.mapapi.SDKInitializer;
+import com.baidu.mapapi.realtimebus.RealTimeBusManager;
 import com.baidu.mapsdkplatform.realtimebus.request.RealTimeBusUrls;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
@@ -27,8 +30,8 @@ import standin.StandInData;
 
 /**
  * Runs the stand-in server on loopback for one test, on a clock (milliseconds) that the test
- * moves, and points the client at it; does the device's part: the network online, the location
- * permission granted, GPS on.
+ * moves, and points the client at it (a new client and a new EventBus after each test); does the
+ * device's part: the network online, the location permission granted, GPS on.
  */
 public class RealTimeBusServerRule extends ExternalResource {
 
@@ -56,6 +59,15 @@ public class RealTimeBusServerRule extends ExternalResource {
     protected void after() {
         System.clearProperty(RealTimeBusUrls.URL_PROPERTY);
         server.stop();
+        // The next test starts with no screen of this one subscribed and a new client.
+        try {
+            Field events = EventBus.class.getDeclaredField("defaultInstance");
+            events.setAccessible(true);
+            events.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        RealTimeBusManager.instance = null;
     }
 
     public void setServerSeconds(long seconds) {
