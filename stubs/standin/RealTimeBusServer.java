@@ -309,7 +309,7 @@ public final class RealTimeBusServer {
                 vehicleArray.put(vehicle);
             }
             JSONObject direction = new JSONObject();
-            direction.put("name", "开往" + line.stops.get(line.stops.size() - 1).name);
+            direction.put("name", line.stops.get(line.stops.size() - 1).name);
             direction.put("line_uid", line.uid);
             direction.put("station_uid", station.id);
             direction.put("start_time", line.startTime);

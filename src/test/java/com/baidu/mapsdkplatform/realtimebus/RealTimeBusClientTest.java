@@ -127,7 +127,7 @@ public class RealTimeBusClientTest {
         assertEquals("5路", station.getRealTimeBusStationLineInfo().get(1).getLineName());
         RealTimeBusDirectionInfo towardsBeijingStation = station.getRealTimeBusStationLineInfo().get(0)
                 .getBusDirectionInfo().get(0);
-        assertEquals("开往北京站口东", towardsBeijingStation.getDirectionName());
+        assertEquals("北京站口东", towardsBeijingStation.getDirectionName());
         assertEquals(3, towardsBeijingStation.getRealTimeBusInfo().get(0).getRemainStops());
 
         assertRefreshedEvery12sUntilCancelled(() -> results.stations.size(), client::cancelBusStation);
