@@ -145,6 +145,9 @@ class HomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
 
     fun initViewPager() {
         adapter = MainTabViewPagerAdapter(myActivity)
+        // A new pager's history page loads itself the first time, also when the main screen is
+        // opened again in the same process (the flag is app-wide).
+        AppConst.HOME_HISTORY_SIMPLE_IS_FIRST = true
         binding.fragmentHomeViewpager.adapter = adapter
         tabLayoutMediator = TabLayoutMediator(
             binding.fragmentHomeTabLayout,

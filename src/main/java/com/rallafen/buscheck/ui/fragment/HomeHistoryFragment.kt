@@ -30,8 +30,9 @@ class HomeHistoryFragment : LZYBaseFragment<FragmentHomeHistoryBinding>() {
     override fun initViews() {
         myActivity = requireActivity() as BUSMainActivity
         myContext = requireContext()
-        // The flag is app-wide, so only the first instance loads history here; it is cleared at
-        // once so later instances fill the list only on a SimpleEvent with value 4.
+        // The flag is app-wide and set again by each new Home pager, so only its first instance
+        // loads history here; it is cleared at once so later instances fill the list only on a
+        // SimpleEvent with value 4.
         if (AppConst.HOME_HISTORY_SIMPLE_IS_FIRST) {
             LZYLog.e("simple", "home station fragment message simple:fragment 首次自己处理")
             AppConst.HOME_HISTORY_SIMPLE_IS_FIRST = false
