@@ -29,9 +29,7 @@ import com.rallafen.buscheck.ui.fragment.HomeFragment;
 import com.rallafen.buscheck.ui.fragment.HomeHistoryFragment;
 import com.rallafen.buscheck.ui.fragment.HomeNearStationFragment;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,14 +53,6 @@ public class HomeScreensTest {
     public final RealTimeBusServerRule standIns = new RealTimeBusServerRule();
     private ActivityController<? extends Activity> controller;
     private BUSMainActivity main;
-
-    @Before
-    public void freshProcess() throws Exception {
-        // The screens of other test classes stay subscribed to the default EventBus, a static.
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     @After
     public void backHome() {

@@ -30,7 +30,7 @@ import standin.StandInData;
 
 /**
  * Runs the stand-in server on loopback for one test, on a clock (milliseconds) that the test
- * moves, and points the client at it (a new client and a new EventBus after each test); does the
+ * moves, and points the client at it (a new client and a new EventBus for each test); does the
  * device's part: the network online, the location permission granted, GPS on.
  */
 public class RealTimeBusServerRule extends ExternalResource {
@@ -40,6 +40,10 @@ public class RealTimeBusServerRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // No screen of an earlier test stays subscribed.
+        Field events = EventBus.class.getDeclaredField("defaultInstance");
+        events.setAccessible(true);
+        events.set(null, null);
         server = RealTimeBusServer.start("127.0.0.1", 0, new File(StandInData.DEFAULT_PATH), clock::get);
         System.setProperty(RealTimeBusUrls.URL_PROPERTY, server.getUrl());
         SDKInitializer.initialize(RuntimeEnvironment.getApplication());
@@ -59,14 +63,7 @@ public class RealTimeBusServerRule extends ExternalResource {
     protected void after() {
         System.clearProperty(RealTimeBusUrls.URL_PROPERTY);
         server.stop();
-        // The next test starts with no screen of this one subscribed and a new client.
-        try {
-            Field events = EventBus.class.getDeclaredField("defaultInstance");
-            events.setAccessible(true);
-            events.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // The next test's app sets up a new client.
         RealTimeBusManager.instance = null;
     }
 
