@@ -105,6 +105,13 @@ class MapAndCityTest {
     }
 
     @Test
+    fun firstFixInAnotherCitySavesThatCitysNameForTheNextStart() {
+        System.setProperty(LocationClient.PLACE_PROPERTY, "人民广场")
+        start()
+        assertEquals(listOf(289, "上海市"), listOf(prefs.cityCode, prefs.cityName))
+    }
+
+    @Test
     fun mapTypeCyclesThroughHeatTrafficSatelliteAndBack() {
         val map = start()
         val seen = (1..4).map {

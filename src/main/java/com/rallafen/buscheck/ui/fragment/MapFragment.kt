@@ -296,6 +296,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                     //初始化存储目标城市和目标定位点
                     if (myPreferencesHelper.cityCode == -1) {
                         myPreferencesHelper.cityCode = location.cityCode.toInt()
+                        myPreferencesHelper.cityName = location.city
                         APP.commonViewModel.cityCodeP.value = location.cityCode.toInt()
                         APP.commonViewModel.cityNameP.value = location.city
                     }
