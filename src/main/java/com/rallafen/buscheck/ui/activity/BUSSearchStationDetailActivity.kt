@@ -87,7 +87,7 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
         if (!AppConst.IS_NEED_REFRESH_ACTIVITY_STATION_DETAIL) {
             return
         }
-        LZYLog.i("LZYSTATION", result.realTimeBusStationInfo.size.toString())
+        LZYLog.i("LZYSTATION", result.realTimeBusStationInfo?.size.toString())
         var stationInfo = result.realTimeBusStationInfo
         stationInfo?.let {
             if (it.size != 0) {
