@@ -62,10 +62,10 @@ class MapAndCityTest {
     }
 
     /** Starts the launcher and waits for the first location fix. */
-    private fun start(): MapFragment {
+    private fun start(fixed: () -> Boolean = { vm.cityCode.value != null }): MapFragment {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         main = Robolectric.buildActivity(BUSMainActivity::class.java, launch).setup().also { opened += it }.get()
-        runUntil { vm.cityCode.value != null }
+        runUntil(fixed)
         return fragments()[1] as MapFragment
     }
 
@@ -109,6 +109,18 @@ class MapAndCityTest {
         System.setProperty(LocationClient.PLACE_PROPERTY, "人民广场")
         start()
         assertEquals(listOf(289, "上海市"), listOf(prefs.cityCode, prefs.cityName))
+    }
+
+    @Test
+    fun aFirstFixWithoutAnAddressLeavesTheCityToALaterFix() {
+        System.setProperty(LocationClient.PLACE_PROPERTY, "")
+        val map = start { true }
+        map.myLocationClient.locOption.setIsNeedAddress(false)
+        moveDevice("西单商场")
+        assertEquals(listOf(-1, -1, xidan), listOf(prefs.cityCode, prefs.adCode, prefs.recordLatLng))
+        map.myLocationClient.locOption.setIsNeedAddress(true)
+        passSeconds(1)
+        assertEquals(listOf(131, "北京市", 110102), listOf(prefs.cityCode, prefs.cityName, prefs.adCode))
     }
 
     @Test

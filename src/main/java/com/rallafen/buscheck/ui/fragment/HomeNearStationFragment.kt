@@ -51,7 +51,7 @@ class HomeNearStationFragment : LZYBaseFragment<FragmentHomeNearStationBinding>(
         APP.commonViewModel.nowLatLngP.removeObservers(this.viewLifecycleOwner)
         APP.commonViewModel.nowLatLngP.observe(this.viewLifecycleOwner){
             // 只有在拿到位置数据之后才会去刷新数据。
-            if(it.latitude != -1.0 && it.latitude != -1.0) {
+            if(it.latitude != -1.0 && it.latitude != -1.0 && APP.commonViewModel.cityCodeP.value != -1) {
                 LZYLog.i("Lzytest7","我要开始获取实时公交数据了！！！！！")
                 adapter.activeMap()
 

@@ -294,13 +294,13 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                         APP.commonViewModel.adCode.value = -1
                     }
                     //初始化存储目标城市和目标定位点
-                    if (myPreferencesHelper.cityCode == -1) {
+                    if (myPreferencesHelper.cityCode == -1 && !location.cityCode.isNullOrEmpty()) {
                         myPreferencesHelper.cityCode = location.cityCode.toInt()
                         myPreferencesHelper.cityName = location.city
                         APP.commonViewModel.cityCodeP.value = location.cityCode.toInt()
                         APP.commonViewModel.cityNameP.value = location.city
                     }
-                    if (myPreferencesHelper.adCode == -1) {
+                    if (myPreferencesHelper.adCode == -1 && !location.adCode.isNullOrEmpty()) {
                         myPreferencesHelper.adCode = location.adCode.toInt()
                         APP.commonViewModel.adCodeP.value = location.adCode.toInt()
                     }
