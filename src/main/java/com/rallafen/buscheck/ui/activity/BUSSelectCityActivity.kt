@@ -109,7 +109,7 @@ class BUSSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
                 ),
                 1, // 这里是一个请求码
                 "权限被拒绝，无法使用该功能",
-                BUSSelectCityActivityInitViewTopClosure2x1(this@BUSSelectCityActivity)
+                BUSSelectCityRelocateAction(this@BUSSelectCityActivity)
             )
         })
 
@@ -184,7 +184,7 @@ class BUSSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
         // fast query change never renders stale results.
         lifecycleScope.launch {
             cityViewModel.pagedCities
-                .collectLatest(BUSSelectCityActivityInitAllCityClosure3x1(this@BUSSelectCityActivity))
+                .collectLatest(BUSSelectCityPageCollector(this@BUSSelectCityActivity))
         }
     }
 

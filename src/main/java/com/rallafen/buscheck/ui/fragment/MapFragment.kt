@@ -64,7 +64,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
     lateinit var myActivity: BUSMainActivity
     lateinit var myContext: Context
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMapBinding
-        get() = MapFragmentBindingInflaterClosure
+        get() = MapFragmentBindingInflater
 
     lateinit var myMap: BaiduMap
 
@@ -197,7 +197,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                     myContext,
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1,
                     "权限被拒绝，无法使用该功能",
-                    MapFragmentInitViewClosure2x1(this@MapFragment)
+                    MapFragmentRelocateAction(this@MapFragment)
                 )
             })
         //定位按钮
@@ -207,7 +207,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                     myContext,
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1,
                     "权限被拒绝，无法使用该功能",
-                    MapFragmentInitViewClosure3x1(this@MapFragment)
+                    MapFragmentLocateAction(this@MapFragment)
                 )
             }
         )
@@ -341,7 +341,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                             option.setLatLng(APP.commonViewModel.nowLatLng.value)
                             RealTimeBusManager.getInstance().realTimeNearbyBusSearch(option)
                         }
-                        lifecycleScope.launch(block = MapFragmentInitMapOnReceiveLocationClosure1x1(loadingDialog))
+                        lifecycleScope.launch(block = MapFragmentLoadingDismissal(loadingDialog))
                     }
                 }
             }

@@ -8,7 +8,7 @@ import com.rallafen.buscheck.APP
 import com.rallafen.buscheck.AppConst
 import com.rallafen.buscheck.utils.DemoUtils
 
-class MapFragmentInitViewClosure2x1(
+class MapFragmentRelocateAction(
     private val fragment: MapFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -8,7 +8,7 @@ import com.rallafen.buscheck.utils.lzy.LZYLog
 /**
  * Re-locates the user and refreshes the current city shown at the top.
  */
-class BUSSelectCityActivityInitViewTopClosure2x1(private val activity: BUSSelectCityActivity) :
+class BUSSelectCityRelocateAction(private val activity: BUSSelectCityActivity) :
     () -> Unit {
     override fun invoke() {
 

@@ -5,7 +5,7 @@ import com.rallafen.buscheck.widget.dialog.LoadingDiaLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class MapFragmentInitMapOnReceiveLocationClosure1x1(
+class MapFragmentLoadingDismissal(
     private val loadingDiaLog: LoadingDiaLog
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -6,7 +6,7 @@ import com.rallafen.buscheck.bean.BUSCityCodeBean
 /**
  * Submits each emitted page of all cities to the activity's adapter.
  */
-class BUSSelectCityActivityInitAllCityClosure3x1(private val activity: BUSSelectCityActivity) :
+class BUSSelectCityPageCollector(private val activity: BUSSelectCityActivity) :
     suspend (PagingData<BUSCityCodeBean>) -> Unit {
     override suspend fun invoke(data: PagingData<BUSCityCodeBean>) {
         // Runs for every emitted PagingData, and each one goes to the same adapter.

@@ -7,7 +7,7 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.rallafen.buscheck.APP
 import com.rallafen.buscheck.utils.DemoUtils
 
-class MapFragmentInitViewClosure3x1(
+class MapFragmentLocateAction(
     private val fragment: MapFragment
 ) : () -> Unit {
     override fun invoke() {
