@@ -30,12 +30,12 @@ class AdsTest {
         val (slot1, slot2) = slots(2)
         val ads = LZYADSUtils("AdsTest", activity)
 
-        ads.loadSimpleAd1(slot1)
-        ads.loadSimpleAd2(slot2)
+        ads.loadSimpleAd(slot1)
+        ads.loadSimpleAdScreenWidth(slot2)
 
         val ad1 = slot1.getChildAt(0) as TextView
         assertEquals("广告", ad1.text.toString())
-        // loadSimpleAd1 asks for 336 dp; loadSimpleAd2 for the screen width less 90 px.
+        // loadSimpleAd asks for 336 dp; loadSimpleAdScreenWidth for the screen width less 90 px.
         assertEquals((336 * activity.resources.displayMetrics.density + 0.5f).toInt(), ad1.layoutParams.width)
         assertEquals(activity.resources.displayMetrics.widthPixels - 90, slot2.getChildAt(0).layoutParams.width)
     }
@@ -45,9 +45,9 @@ class AdsTest {
         val (slot) = slots(1)
         val ads = LZYADSUtils("AdsTest", activity)
 
-        ads.loadSimpleAd1(slot, 300)
+        ads.loadSimpleAd(slot, 300)
         val first = slot.getChildAt(0)
-        ads.loadSimpleAd1(slot, 300)
+        ads.loadSimpleAd(slot, 300)
 
         assertEquals(1, slot.childCount)
         assertTrue(slot.getChildAt(0) !== first)

@@ -12,7 +12,7 @@ import com.rallafen.buscheck.adapter.dj.RBHelpQuestionAdapter
 import com.rallafen.buscheck.bean.dj.BUSHelpQuestionBean
 import com.rallafen.buscheck.databinding.ItemHelpQuestionBinding
 import com.rallafen.buscheck.ext.dj.getBinding
-import com.rallafen.buscheck.ext.dj.thrillClickListener
+import com.rallafen.buscheck.ext.dj.antiShakeClickListener
 import com.rallafen.buscheck.utils.dj.SharedPreferencesDelegate
 import com.rallafen.buscheck.utils.lzy.ExpandUtil
 import com.rallafen.buscheck.widget.dialog.LoadingDiaLog
@@ -35,10 +35,10 @@ class DjToolsTest {
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Test
-    fun thrillClickListenerDropsClicksAntiShakeRejects() {
+    fun antiShakeClickListenerDropsClicksAntiShakeRejects() {
         var clicks = 0
         val view = View(activity)
-        view.thrillClickListener { clicks++ }
+        view.antiShakeClickListener { clicks++ }
 
         view.performClick()
         view.performClick()

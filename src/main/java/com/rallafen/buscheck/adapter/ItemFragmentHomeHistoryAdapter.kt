@@ -102,7 +102,7 @@ class ItemFragmentHomeHistoryAdapter(private val mContext: Context, private var 
 
                     // mContext must be a BUSMainActivity here, or the cast throws when the ad row
                     // binds.
-                    LZYADSUtils("ItemFragmentHomeHistoryAdapter", mContext as BUSMainActivity).loadSimpleAd1(advHolder.advView, 336)
+                    LZYADSUtils("ItemFragmentHomeHistoryAdapter", mContext as BUSMainActivity).loadSimpleAd(advHolder.advView, 336)
 
                     isShowAD = false
                 }

@@ -220,7 +220,7 @@ class ItemFragmentHomeNearStationAdapter(
             // container as it is.
             if (isShowAD) {
                 LZYLog.i("simple", "show the adv1")
-                LZYADSUtils("ItemFragmentHomeNearStationAdapter", mContext as BUSMainActivity).loadSimpleAd1(holder.advView, 12 * 28)
+                LZYADSUtils("ItemFragmentHomeNearStationAdapter", mContext as BUSMainActivity).loadSimpleAd(holder.advView, 12 * 28)
                 isShowAD = false
             }
 

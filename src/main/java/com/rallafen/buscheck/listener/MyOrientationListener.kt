@@ -17,7 +17,7 @@ class MyOrientationListener(private val context: Context) : SensorEventListener 
     private var mOnOrientationListener: OnOrientationListener? = null
     private var lastX = 0f
 
-    fun setmOnOrientationListener(listener: OnOrientationListener) {
+    fun setOnOrientationListener(listener: OnOrientationListener) {
         mOnOrientationListener = listener
     }
 

@@ -10,7 +10,7 @@ import com.rallafen.buscheck.utils.dj.AntiShakeUtils
 /**
  * @desc   : View点击扩展方法
  */
-fun View.thrillClickListener(block: (v: View) -> Unit) {
+fun View.antiShakeClickListener(block: (v: View) -> Unit) {
     this.setOnClickListener { v: View ->
         if (AntiShakeUtils.isInvalidClick(v)) {
             // Clicks that AntiShakeUtils rejects are dropped, so block never runs for them.

@@ -76,7 +76,7 @@ class BUSBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
         lzyadsUtils.showAdCpTurn()
 
         //综合展示广告
-        lzyadsUtils.loadSimpleAd1(
+        lzyadsUtils.loadSimpleAd(
             binding.feedContainerActivityBusDetail,
             336
         )

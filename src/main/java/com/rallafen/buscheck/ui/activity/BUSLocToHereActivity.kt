@@ -81,7 +81,7 @@ class BUSLocToHereActivity : LZYBaseActivity<ActivityLocTohereBinding>() {
         directionText = historyItem.searchName
         mRouteSearch = RoutePlanSearch.newInstance()
         // 加载广告
-        lzyAdsUtils.loadSimpleAd2(binding.feedContainerActivityTohere)
+        lzyAdsUtils.loadSimpleAdScreenWidth(binding.feedContainerActivityTohere)
         initView()
     }
 
@@ -118,7 +118,7 @@ class BUSLocToHereActivity : LZYBaseActivity<ActivityLocTohereBinding>() {
             // This counter is shared with tab clicks, so every third click from either source
             // reloads the feed ad and resets the count.
             if (++clickForAdv == 3) {
-                lzyAdsUtils.loadSimpleAd2(binding.feedContainerActivityTohere)
+                lzyAdsUtils.loadSimpleAdScreenWidth(binding.feedContainerActivityTohere)
                 clickForAdv = 0
             }
 
@@ -284,7 +284,7 @@ class BUSLocToHereActivity : LZYBaseActivity<ActivityLocTohereBinding>() {
         // Uses the same counter as the swap button, so clicks from both count together toward the
         // ad reload.
         if (++clickForAdv == 3) {
-            lzyAdsUtils.loadSimpleAd2(binding.feedContainerActivityTohere)
+            lzyAdsUtils.loadSimpleAdScreenWidth(binding.feedContainerActivityTohere)
             clickForAdv = 0
         }
         // Stored so the swap button can repeat the search with this tab's policy.

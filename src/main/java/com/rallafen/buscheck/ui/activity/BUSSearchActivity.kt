@@ -91,7 +91,7 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
         initHistory()
         initSearchResult()
 
-        lzyAdsUtils.loadSimpleAd1(binding.feedContainerActivitySearch)
+        lzyAdsUtils.loadSimpleAd(binding.feedContainerActivitySearch)
 
         // 其他线路被截断，更多
         binding.activitySearchResultMoreStation.setOnClickListener(DebounceClickListener {
@@ -131,7 +131,7 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
                 // reloaded and the counter restarts, so ads refresh once per nine edits.
                 clickForAdvMark++
                 if(clickForAdvMark == 9){
-                    lzyAdsUtils.loadSimpleAd1(binding.feedContainerActivitySearch)
+                    lzyAdsUtils.loadSimpleAd(binding.feedContainerActivitySearch)
                     clickForAdvMark = 0
                 }
                 // Empty text switches back to the history view and re-reads history from the

@@ -363,7 +363,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
         myOrientationListener = MyOrientationListener(myContext)
         // The latest heading is kept in myCurrentX and used when the next location fix builds
         // MyLocationData.
-        myOrientationListener.setmOnOrientationListener { x -> myCurrentX = x }
+        myOrientationListener.setOnOrientationListener { x -> myCurrentX = x }
         myOrientationListener.start()
 
         //定位图标，显示在地图上，定位图层显示方式（普通态）

@@ -9,16 +9,16 @@ import com.rallafen.buscheck.R
  */
 object AntiShakeUtils {
 
-    private const val INTERNAL_TIME: Long = 1000
+    private const val INTERVAL_TIME: Long = 1000
 
     /**
-     * A click is invalid when it comes less than INTERNAL_TIME ms after the last valid click on
+     * A click is invalid when it comes less than INTERVAL_TIME ms after the last valid click on
      * the same view; only valid clicks restart the interval.
      */
     fun isInvalidClick(target: View): Boolean {
         val now = SystemClock.elapsedRealtime()
         val last = target.getTag(R.id.anti_shake_last_click) as? Long
-        if (last != null && now - last < INTERNAL_TIME) {
+        if (last != null && now - last < INTERVAL_TIME) {
             return true
         }
         target.setTag(R.id.anti_shake_last_click, now)

@@ -20,7 +20,7 @@ class LZYADSUtils(val tag: String, val activity: Activity) {
     /**
      * 按指定宽度(dp)加载信息流广告并展示在 container 中
      */
-    fun loadSimpleAd1(container: FrameLayout, width: Int = 336) {
+    fun loadSimpleAd(container: FrameLayout, width: Int = 336) {
         GMFeedSimpleAdTwoUtils.init(activity.applicationContext, showIn(container))
         GMFeedSimpleAdTwoUtils.initPreloading(tag, width)
     }
@@ -28,7 +28,7 @@ class LZYADSUtils(val tag: String, val activity: Activity) {
     /**
      * 按屏幕宽度加载信息流广告并展示在 container 中
      */
-    fun loadSimpleAd2(container: FrameLayout) {
+    fun loadSimpleAdScreenWidth(container: FrameLayout) {
         GMFeedSimpleAdTwoUtils.init(activity.applicationContext, showIn(container))
         GMFeedSimpleAdTwoUtils.initPreloading(tag)
     }
