@@ -25,7 +25,7 @@ public abstract class BusResponseParser {
     /**
      * 处理获取到的状态
      */
-    public boolean parseErrorResult(String response, SearchResult result, boolean encode) {
+    public boolean parseErrorResult(String response, SearchResult result, boolean useStatusKey) {
         JSONObject object;
         boolean handled = true;
         try {
@@ -35,7 +35,7 @@ public abstract class BusResponseParser {
             } else {
                 object = new JSONObject(response);
                 int status;
-                if (encode) {
+                if (useStatusKey) {
                     // optInt yields 0 for a missing or non-numeric key, so such a reply is treated
                     // as success.
                     status = object.optInt("status");

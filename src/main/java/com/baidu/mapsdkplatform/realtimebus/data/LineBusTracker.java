@@ -228,10 +228,10 @@ public class LineBusTracker implements RealTimeBusDataListener {
             arrayPath.put(point.getLongitude());
             arrayPath.put(point.getLatitude());
         }
-        JSONObject object = new JSONObject();
-        object.put("path", arrayPath);
+        JSONObject pathStep = new JSONObject();
+        pathStep.put("path", arrayPath);
         JSONArray arraySteps = new JSONArray();
-        arraySteps.put(object);
+        arraySteps.put(pathStep);
         jsonObject.put("steps", arraySteps);
 
         String nearestPoint = JNITools.getProjectionPt(jsonObject.toString());
@@ -243,12 +243,12 @@ public class LineBusTracker implements RealTimeBusDataListener {
         // If the reply fails to parse, the bundle comes back empty. Bundle.getInt then yields 0,
         // so the caller reads index 0.
         try {
-            JSONObject object1 = new JSONObject(nearestPoint);
-            bundle.putInt("index", object1.getInt("index"));
-            bundle.putDouble("outX", object1.getDouble("outX"));
-            bundle.putDouble("outY", object1.getDouble("outY"));
-        } catch (JSONException e1) {
-            e1.printStackTrace();
+            JSONObject projection = new JSONObject(nearestPoint);
+            bundle.putInt("index", projection.getInt("index"));
+            bundle.putDouble("outX", projection.getDouble("outX"));
+            bundle.putDouble("outY", projection.getDouble("outY"));
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
 
         return bundle;
@@ -304,12 +304,12 @@ public class LineBusTracker implements RealTimeBusDataListener {
             // than 0 and at most 1000 m away. The set skips vehicles that appear under several
             // stations.
             if (index < 0) {
-                int i = searchParams.getStationIndex();
+                int stationIndex = searchParams.getStationIndex();
 
-                HashSet hashSet = new HashSet();
-                boolean flag = true;
+                HashSet seenVehicleIds = new HashSet();
+                boolean deviated = true;
 
-                for (int m = 0; m < i; m++) {
+                for (int m = 0; m < stationIndex; m++) {
                     List<RealTimeBusLineVehicleInfo> list = result
                             .getRealTimeBusLineStationInfo().get(m)
                             .getVehicleInfo();
@@ -317,21 +317,21 @@ public class LineBusTracker implements RealTimeBusDataListener {
                         for (int n = 0; n < list.size(); n++) {
                             if (searchParams.getLocationInfo().getLocation() != null
                                     && list.get(n).getLocation() != null
-                                    && !hashSet.contains(list.get(n).getVehicleId())) {
-                                hashSet.add(list.get(n).getVehicleId());
+                                    && !seenVehicleIds.contains(list.get(n).getVehicleId())) {
+                                seenVehicleIds.add(list.get(n).getVehicleId());
                                 Point userLocation = CoordUtil.ll2point(searchParams.getLocationInfo().getLocation());
                                 Point vehicleLocation = CoordUtil.ll2point(list.get(n).getLocation());
                                 if (userLocation != null && vehicleLocation != null) {
                                     double distance = DistanceUtil.getDistance(userLocation, vehicleLocation);
                                     if (distance > 0 && distance <= 1000) {
-                                        flag = false;
+                                        deviated = false;
                                     }
                                 }
                             }
                         }
                     }
                 }
-                if (flag == true) {
+                if (deviated == true) {
                     notifyListener.getOffBusNotify(RealTimeBusStatus.DeviateBusLine);
                 } else {
                     notifyListener.getOffBusNotify(RealTimeBusStatus.FitToBusLine);

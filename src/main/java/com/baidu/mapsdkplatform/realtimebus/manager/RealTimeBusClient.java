@@ -56,12 +56,12 @@ public class RealTimeBusClient {
     }
 
     //实时公交站点详情检索
-    public void requestBusStation(RealTimeBusStationOption realTimeStationSearch) {
-        if (realTimeStationSearch == null) {
+    public void requestBusStation(RealTimeBusStationOption realTimeBusStationOption) {
+        if (realTimeBusStationOption == null) {
             BDSDKLog.e(logTag, "BDMapSDKException: realTimeStationSearch can not be null");
             return;
         }
-        manager.requestBusStation(realTimeStationSearch);
+        manager.requestBusStation(realTimeBusStationOption);
     }
     
     /**

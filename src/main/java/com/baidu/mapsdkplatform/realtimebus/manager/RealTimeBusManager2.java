@@ -263,9 +263,9 @@ public class RealTimeBusManager2 implements ResultCallback {
                         if (info == null) {
                             return;
                         }
-                        int cur_updateInterval = info.getRtBusUpdateInterval();
-                        if (maxUpdateInterval < cur_updateInterval) {
-                            maxUpdateInterval = cur_updateInterval;
+                        int stationUpdateInterval = info.getRtBusUpdateInterval();
+                        if (maxUpdateInterval < stationUpdateInterval) {
+                            maxUpdateInterval = stationUpdateInterval;
                         }
                     }
                     // Zero means no station reported a positive interval, or the list was empty.

@@ -137,7 +137,7 @@ public class HttpRequest {
   }
 
   /**
-   * Create {@link java.net.URLConnection HttpURLConnection}.
+   * Create {@link java.net.HttpURLConnection}.
    */
   public final HttpURLConnection openConnection() {
     HttpURLConnection connection = null;
@@ -282,8 +282,8 @@ public class HttpRequest {
   public static class DefaultHostnameVerifier implements HostnameVerifier {
 
     @Override
-    public boolean verify(String hostname, SSLSession arg1) {
-      return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, arg1);
+    public boolean verify(String hostname, SSLSession session) {
+      return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
   }
 
