@@ -161,7 +161,7 @@ public class RealTimeBusLineResult extends SearchResult implements Parcelable {
         this.nearestStationIdx = in.readString();
         // Returns null when writeParcelable wrote a null pair-line object.
         this.realTimeBusLinePairLineInfo =
-                (RealTimeBusLinePairLineInfo) in.readParcelable(RealTimeBusLinePairLineInfo.class.getClassLoader());
+                in.readParcelable(RealTimeBusLinePairLineInfo.class.getClassLoader());
     }
 
     /**

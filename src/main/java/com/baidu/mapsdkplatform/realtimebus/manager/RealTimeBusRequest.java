@@ -124,8 +124,8 @@ public class RealTimeBusRequest {
         // anything.
         if (sendUrlString == null) {
             BDSDKLog.e(logTag, "The sendurl is: " + sendUrlString);
-            String inerErrorStringBuffer = "{SDK_InnerError:{" + "PermissionCheckError" + ":" + "Error" + "}}";
-            SearchResult realTimeBusSearchResult = realTimeBusResponseParser.parseSearchResult(inerErrorStringBuffer);
+            String innerErrorJson = "{SDK_InnerError:{" + "PermissionCheckError" + ":" + "Error" + "}}";
+            SearchResult realTimeBusSearchResult = realTimeBusResponseParser.parseSearchResult(innerErrorJson);
             postResult(realTimeBusSearchResult, dataListener);
             return;
         }
@@ -188,8 +188,7 @@ public class RealTimeBusRequest {
      * the posted ResultPoster.
      */
     public final void postResult(final SearchResult result, final Object flag) {
-        Runnable resultPoster = new ResultPoster(this, result, flag);
-        handler.post(resultPoster);
+        handler.post(new ResultPoster(this, result, flag));
     }
 
     /**

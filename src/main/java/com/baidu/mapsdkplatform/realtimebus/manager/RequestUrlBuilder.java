@@ -83,27 +83,25 @@ public class RequestUrlBuilder {
         realTimeUrlParamBuilder.put("rp_format", "json");
         realTimeUrlParamBuilder.put("src", "homeBar");
 
-        String requestRealTimeBusSearchUrl = buildRequestUrl(realTimeUrlParamBuilder, realTimeBusResponseParser.getRequestType());
-
-        return requestRealTimeBusSearchUrl;
+        return buildRequestUrl(realTimeUrlParamBuilder, realTimeBusResponseParser.getRequestType());
     }
 
-    public String buildBusLineUrl(RealTimeBusLineOption realTimeBusNaviLineOption, BusResponseParser realTimeBusResponseParser) {
+    public String buildBusLineUrl(RealTimeBusLineOption realTimeBusLineOption, BusResponseParser realTimeBusResponseParser) {
 
-        if (realTimeBusNaviLineOption == null) {
+        if (realTimeBusLineOption == null) {
             throw new IllegalArgumentException("BDMapSDKException: realTimeBusLineOption is null or invalid, please check!");
         }
-        String busLineUid = realTimeBusNaviLineOption.getUid();
+        String busLineUid = realTimeBusLineOption.getUid();
         if (TextUtils.isEmpty(busLineUid)) {
             throw new IllegalArgumentException("BDMapSDKException: realTimeBusLineOption uid is null or invalid, please check!");
         }
 
-        int cityID = realTimeBusNaviLineOption.getCityID();
+        int cityID = realTimeBusLineOption.getCityID();
         if (cityID <= 0) {
             throw new IllegalArgumentException("BDMapSDKException: realTimeBusLineOption cityID Can't be less than 0, please check!");
         }
 
-        LatLng latLng = realTimeBusNaviLineOption.getLatLng();
+        LatLng latLng = realTimeBusLineOption.getLatLng();
         if (latLng == null) {
             throw new IllegalArgumentException("BDMapSDKException: realTimeBusLineOption latLng is null or invalid, please check!");
         }
@@ -122,9 +120,7 @@ public class RequestUrlBuilder {
         // requests use the JSON array form.
         realTimeUrlParamBuilder.put("pos", toMercatorString(latLng));
 
-        String requestRealTimeBusLineSearchUrl = buildRequestUrl(realTimeUrlParamBuilder, realTimeBusResponseParser.getRequestType());
-
-        return requestRealTimeBusLineSearchUrl;
+        return buildRequestUrl(realTimeUrlParamBuilder, realTimeBusResponseParser.getRequestType());
     }
 
     public String buildBusStationUrl(RealTimeBusStationOption realTimeBusStationOption, BusResponseParser realTimeBusResponseParser) {
@@ -188,9 +184,7 @@ public class RequestUrlBuilder {
         realTimeUrlParamBuilder.put("protocol", "1");
         realTimeUrlParamBuilder.put("rp_format", "json");
 
-        String requestRealTimeBusLineSearchUrl = buildRequestUrl(realTimeUrlParamBuilder, realTimeBusResponseParser.getRequestType());
-
-        return requestRealTimeBusLineSearchUrl;
+        return buildRequestUrl(realTimeUrlParamBuilder, realTimeBusResponseParser.getRequestType());
     }
 
 
@@ -204,12 +198,12 @@ public class RequestUrlBuilder {
         return sb.toString();
     }
 
-    public String toJsonCoordinates(LatLng col) {
+    public String toJsonCoordinates(LatLng latLng) {
 
         JSONArray jsonArray = new JSONArray();
         try {
             JSONObject pointObject = new JSONObject();
-            GeoPoint mercator = CoordUtil.ll2mc(col);
+            GeoPoint mercator = CoordUtil.ll2mc(latLng);
             pointObject.put("x", mercator.getLongitude());
             pointObject.put("y", mercator.getLatitude());
             jsonArray.put(pointObject);
@@ -227,20 +221,20 @@ public class RequestUrlBuilder {
      */
     public final String buildRequestUrl(RequestParams params, RequestType requestType) {
 
-        StringBuffer nameValuePair = new StringBuffer(params.
+        StringBuffer query = new StringBuffer(params.
                 toQueryString());
 
         String authToken = fetchAuthToken();
 
         if (!TextUtils.isEmpty(authToken)) {
-            nameValuePair.append("&token=");
-            nameValuePair.append(AppMD5.encodeUrlParamsValue(authToken));
+            query.append("&token=");
+            query.append(AppMD5.encodeUrlParamsValue(authToken));
         }
-        nameValuePair.append(SyncSysInfo.getPhoneInfo());
+        query.append(SyncSysInfo.getPhoneInfo());
         if (signEnabled) {
-            String sign = AppMD5.getSignMD5String(nameValuePair.toString());
-            nameValuePair.append("&sign=");
-            nameValuePair.append(sign);
+            String sign = AppMD5.getSignMD5String(query.toString());
+            query.append("&sign=");
+            query.append(sign);
         }
 
         String urlPrefixPath;
@@ -262,9 +256,7 @@ public class RequestUrlBuilder {
                 return null;
         }
 
-        StringBuffer requestRealTimeBusLineSearchUrl = new StringBuffer(urlPrefixPath).append("?").append(nameValuePair);
-
-        return requestRealTimeBusLineSearchUrl.toString();
+        return new StringBuffer(urlPrefixPath).append("?").append(query).toString();
     }
 
     /**

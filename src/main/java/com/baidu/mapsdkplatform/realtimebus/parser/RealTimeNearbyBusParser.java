@@ -101,10 +101,8 @@ public class RealTimeNearbyBusParser extends BusResponseParser{
         }
 
         // Missing city_id or recommend_update_interval read as 0.
-        int cityID = contentJo.optInt("city_id");
-        int updateInterval = contentJo.optInt("recommend_update_interval");
-        result.setCityID(cityID);
-        result.setUpdateInterval(updateInterval);
+        result.setCityID(contentJo.optInt("city_id"));
+        result.setUpdateInterval(contentJo.optInt("recommend_update_interval"));
 
         // Success is reported whenever "rtbl.content" is an object, even with no stations.
         result.error = ERRORNO.NO_ERROR;
@@ -137,8 +135,7 @@ public class RealTimeNearbyBusParser extends BusResponseParser{
                 // An empty line array leaves the station's line list unset; a non-empty one is set
                 // even if every entry is skipped.
                 if (linesJa != null && linesJa.length() > 0) {
-                    ArrayList<RealTimeNearbyBusLineInfo> lineInfoList = parseLines(linesJa);
-                    stationInfo.setRealTimeNearbyBusLineInfo(lineInfoList);
+                    stationInfo.setRealTimeNearbyBusLineInfo(parseLines(linesJa));
                 }
 
                 stationInfoList.add(stationInfo);
