@@ -37,7 +37,6 @@ public final class MapStatusUpdate {
         float zoom = fit > 0 && !Double.isInfinite(fit)
                 ? (float) Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, Math.log(fit) / Math.log(2)))
                 : spanX == 0 && spanY == 0 ? MAX_ZOOM : from.zoom;
-        LatLng center = bounds.getCenter();
-        return new MapStatus(center, zoom);
+        return new MapStatus(bounds.getCenter(), zoom);
     }
 }

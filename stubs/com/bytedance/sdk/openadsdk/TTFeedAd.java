@@ -5,6 +5,7 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -74,6 +75,6 @@ public class TTFeedAd {
             public void onViewDetachedFromWindow(View v) {
             }
         });
-        listener.onRenderSuccess(adView, adView.getLayoutParams().width, -2, true);
+        listener.onRenderSuccess(adView, adView.getLayoutParams().width, ViewGroup.LayoutParams.WRAP_CONTENT, true);
     }
 }

@@ -33,9 +33,7 @@ public class StartTest {
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), launch).setup();
-        Activity activity = controller.get();
-
-        ActivityMainBinding binding = ((BUSMainActivity) activity).binding;
+        ActivityMainBinding binding = ((BUSMainActivity) controller.get()).binding;
         FragmentMainAdapter tabs = (FragmentMainAdapter) binding.viewPager.getAdapter();
         assertEquals(R.id.nav_home, binding.bottomNav.getSelectedItemId());
         assertTrue(tabs.fragments.get(binding.viewPager.getCurrentItem()) instanceof HomeFragment);
