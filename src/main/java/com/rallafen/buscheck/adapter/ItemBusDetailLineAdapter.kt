@@ -75,9 +75,9 @@ class ItemBusDetailLineAdapter(
         // of the row they showed before.
         if (item.type == 1) {
             holder.stationName2.text = item.stationName
-            val line = holder.line.layoutParams
-            line.width = ScreenUtils.dip2px(60, mContext)
-            holder.line.layoutParams = line
+            val lineParams = holder.line.layoutParams
+            lineParams.width = ScreenUtils.dip2px(60, mContext)
+            holder.line.layoutParams = lineParams
 
             holder.stationName2.visibility = View.VISIBLE
             holder.stationName1.visibility = View.GONE
@@ -118,9 +118,9 @@ class ItemBusDetailLineAdapter(
         }
         if (item.type == 3) {
             holder.stationName4.text = item.stationName
-            val line = holder.line.layoutParams
-            line.width = ScreenUtils.dip2px(60, mContext)
-            holder.line.layoutParams = line
+            val lineParams = holder.line.layoutParams
+            lineParams.width = ScreenUtils.dip2px(60, mContext)
+            holder.line.layoutParams = lineParams
 
             holder.stationName4.visibility = View.VISIBLE
             // Only type 3 sets a text color, and it sets it on stationName4, which only type 3
@@ -149,11 +149,11 @@ class ItemBusDetailLineAdapter(
         }
         if (item.type == 0) {
             holder.stationName1.text = item.stationName
-            val line = holder.line.layoutParams
+            val lineParams = holder.line.layoutParams
             // Type 0 uses a 20 dp line, while types 1, 2 and 3 use 60 dp. The width is reassigned
             // on every bind so a recycled holder does not keep the previous row's width.
-            line.width = ScreenUtils.dip2px(20, mContext)
-            holder.line.layoutParams = line
+            lineParams.width = ScreenUtils.dip2px(20, mContext)
+            holder.line.layoutParams = lineParams
             holder.stationName1.visibility = View.VISIBLE
             holder.stationName2.visibility = View.GONE
             holder.stationName3.visibility = View.GONE
@@ -172,9 +172,9 @@ class ItemBusDetailLineAdapter(
         }
         if (item.type == 2) {
             holder.stationName3.text = item.stationName
-            val line = holder.line.layoutParams
-            line.width = ScreenUtils.dip2px(60, mContext)
-            holder.line.layoutParams = line
+            val lineParams = holder.line.layoutParams
+            lineParams.width = ScreenUtils.dip2px(60, mContext)
+            holder.line.layoutParams = lineParams
             holder.stationName3.visibility = View.VISIBLE
             holder.stationName1.visibility = View.GONE
             holder.stationName2.visibility = View.GONE

@@ -29,9 +29,9 @@ import java.util.Locale
  * The list this adapter holds is cleared in place by the clean row, so it is shared with whoever
  * passed it in.
  */
-class ItemFragmentHomeHistoryAdapter(private val mContext: Context, private var busStationList: MutableList<BusHistoryBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ItemFragmentHomeHistoryAdapter(private val mContext: Context, private var historyList: MutableList<BusHistoryBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     //额外添加一个广告项和结尾的清空历史项，所以size需要加二
-    override fun getItemCount() = busStationList.size + 2
+    override fun getItemCount() = historyList.size + 2
 
     private val VIEW_TYPE_HISTORY = 1
     private val VIEW_TYPE_CLEAN = 2
@@ -85,7 +85,7 @@ class ItemFragmentHomeHistoryAdapter(private val mContext: Context, private var 
                 cleanHolder.textView.setOnClickListener(DebounceClickListener {
                     val db: MyDatabaseHelper = MyDatabaseHelper(mContext)
                     db.deleteAllHistory()
-                    busStationList.clear()
+                    historyList.clear()
                     // The whole set refreshes because the count and every position's view type
                     // change at once.
                     notifyDataSetChanged()
@@ -115,7 +115,7 @@ class ItemFragmentHomeHistoryAdapter(private val mContext: Context, private var 
                 // from 2 onward map to position-1. With 3 records: 0→0, 2→1, 3→2.
                 val index = if (position == 0) 0 else position-1
                 // 获取当前位置的历史站点信息
-                val data = busStationList[index]
+                val data = historyList[index]
                 //广告项位于第1位，其后的位置需要减一才能对应数据
                 holder.num.text = data.busNum
                 holder.station.text = "候车站 ${data.station}"
@@ -168,8 +168,8 @@ class ItemFragmentHomeHistoryAdapter(private val mContext: Context, private var 
 
         return when {
             position == itemCount - 1 -> VIEW_TYPE_CLEAN
-            busStationList.size==0 && position == 0-> VIEW_TYPE_ADV
-            busStationList.size!=0 && position == 1-> VIEW_TYPE_ADV
+            historyList.size==0 && position == 0-> VIEW_TYPE_ADV
+            historyList.size!=0 && position == 1-> VIEW_TYPE_ADV
 
             else -> VIEW_TYPE_HISTORY
         }
@@ -181,16 +181,16 @@ class ItemFragmentHomeHistoryAdapter(private val mContext: Context, private var 
      */
     fun activeAd(){
         isShowAD  = true
-        if(busStationList.size==0){
+        if(historyList.size==0){
             notifyItemChanged(0)
         }else{
             notifyItemChanged(1)
         }
     }
 
-    class CleanHolder(itemdata: ItemHistoryCleanBinding) : RecyclerView.ViewHolder(itemdata.root) {
+    class CleanHolder(binding: ItemHistoryCleanBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        val textView: TextView = itemdata.itemHistoryClean
+        val textView: TextView = binding.itemHistoryClean
     }
 
     class AdvViewHolder(bindingAdv: ItemAdvBinding) : RecyclerView.ViewHolder(bindingAdv.root) {
@@ -198,12 +198,12 @@ class ItemFragmentHomeHistoryAdapter(private val mContext: Context, private var 
 
     }
 
-    class MyViewHolder(itemdata: ItemFragmentHomeHistoryBinding) : RecyclerView.ViewHolder(itemdata.root) {
-        val num: TextView = itemdata.itemHomeHistoryNum
-        val station: TextView = itemdata.itemHomeHistoryWait
-        val info: TextView = itemdata.itemHomeHistoryInfo
-        val direction: TextView = itemdata.itemHomeHistoryTo
-        val time: TextView = itemdata.itemHomeHistoryTime
+    class MyViewHolder(binding: ItemFragmentHomeHistoryBinding) : RecyclerView.ViewHolder(binding.root) {
+        val num: TextView = binding.itemHomeHistoryNum
+        val station: TextView = binding.itemHomeHistoryWait
+        val info: TextView = binding.itemHomeHistoryInfo
+        val direction: TextView = binding.itemHomeHistoryTo
+        val time: TextView = binding.itemHomeHistoryTime
     }
 
 

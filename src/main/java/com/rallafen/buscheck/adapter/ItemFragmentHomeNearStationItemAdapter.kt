@@ -60,11 +60,11 @@ class ItemFragmentHomeNearStationItemAdapter(val mContext: Context, val busList:
         LZYLog.i("poi", "show item item $position")
         // Reads busList, not myBusList; the indexes match because myBusList is always a prefix of
         // busList.
-        val i = busList[position]
-        holder.busName.text = i.name
-        holder.toWhere.text = "开往 ${i.toWhere}"
+        val bus = busList[position]
+        holder.busName.text = bus.name
+        holder.toWhere.text = "开往 ${bus.toWhere}"
         holder.info1.apply {
-            text = i.info1
+            text = bus.info1
             // The color follows the exact status text; any other text, such as an arrival
             // estimate, takes the main color.
             when (text) {
@@ -85,12 +85,12 @@ class ItemFragmentHomeNearStationItemAdapter(val mContext: Context, val busList:
                 }
             }
         }
-        holder.info2.text = i.info2
+        holder.info2.text = bus.info2
         // A fresh listener is set on every bind so a recycled row opens the bus it now shows.
         holder.itemView.setOnClickListener(DebounceClickListener {
             //传递数据
             val bundle = Bundle().apply {
-                putSerializable("bus", i)
+                putSerializable("bus", bus)
             }
             LZYBaseActivity.startCommActivity(
                 mContext,
@@ -99,7 +99,7 @@ class ItemFragmentHomeNearStationItemAdapter(val mContext: Context, val busList:
             )
             //记录历史记录
             MyDatabaseHelper(mContext).insertHistory(
-                i.name,i.station,i.toWhere,i.startTime,i.endTime,System.currentTimeMillis(),i.uid,i.locationLat,i.locationLng
+                bus.name,bus.station,bus.toWhere,bus.startTime,bus.endTime,System.currentTimeMillis(),bus.uid,bus.locationLat,bus.locationLng
             )
         })
     }

@@ -26,9 +26,9 @@ class MyPreferencesHelper(context: Context) {
         // -1 is returned when no city code has been stored.
         return prefs.getInt(CITY_CODE, -1)
     }
-    set(i) {
+    set(value) {
         // apply() writes asynchronously, so a crash right after may lose the value.
-        prefs.edit().putInt(CITY_CODE, i).apply()
+        prefs.edit().putInt(CITY_CODE, value).apply()
     }
 
     var cityName: String get() {
@@ -43,8 +43,8 @@ class MyPreferencesHelper(context: Context) {
     var adCode: Int get() {
         return prefs.getInt(AD_CODE, -1)
     }
-    set(i) {
-        prefs.edit().putInt(AD_CODE, i).apply()
+    set(value) {
+        prefs.edit().putInt(AD_CODE, value).apply()
     }
 
     var recordLatLng: LatLng get() {

@@ -26,10 +26,10 @@ class RBHelpQuestionAdapter : BaseAdapter<BUSHelpQuestionBean> {
         holder.run {
             // Both branches below set background and text colour, so a recycled row never keeps
             // the highlight of a previously selected item.
-            val llHelpQuestion = getWidgetFromId(R.id.contact_item_cl_frame) as ConstraintLayout
+            val clHelpQuestion = getWidgetFromId(R.id.contact_item_cl_frame) as ConstraintLayout
             val tvHelpQuestion = getWidgetFromId(R.id.contact_tv_question) as TextView
             if (data.isSelected) {
-                llHelpQuestion.setBackgroundResource(R.drawable.bg_radius_12_blue_while_contact)
+                clHelpQuestion.setBackgroundResource(R.drawable.bg_radius_12_blue_while_contact)
                 tvHelpQuestion.setTextColor(
                     ContextCompat.getColor(
                         context,
@@ -37,7 +37,7 @@ class RBHelpQuestionAdapter : BaseAdapter<BUSHelpQuestionBean> {
                     )
                 )
             } else {
-                llHelpQuestion.setBackgroundResource(R.drawable.bg_radius_12_grey_while)
+                clHelpQuestion.setBackgroundResource(R.drawable.bg_radius_12_grey_while)
                 tvHelpQuestion.setTextColor(
                     ContextCompat.getColor(
                         context,

@@ -182,10 +182,10 @@ abstract class LZYBaseActivity<VB : ViewBinding> : AppCompatActivity() {
             context: Context,
             bundle: Bundle? = null
         ) {
-            val i = Intent(context, T::class.java).apply {
+            val intent = Intent(context, T::class.java).apply {
                 bundle?.let { putExtras(it) }
             }
-            context.startActivity(i)
+            context.startActivity(intent)
         }
 
         fun startCommActivity(context: Context, clazz: Class<*>, bundle: Bundle? = null) {

@@ -167,18 +167,18 @@ class BUSBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                         realTimeLineBusResult.realTimeBusLineStationInfo[i]
                     // Station type: 0 first, 1 middle, 2 last, 3 the station where the user
                     // boards.
-                    var startType = 0
-                    if (i != 0) startType = 1
-                    if (i == realTimeLineBusResult.realTimeBusLineStationInfo.size - 1) startType =
+                    var stationType = 0
+                    if (i != 0) stationType = 1
+                    if (i == realTimeLineBusResult.realTimeBusLineStationInfo.size - 1) stationType =
                         2
                     // The boarding station takes type 3 even when it is also the first or last
                     // station, since this check comes last and overrides 0 and 2.
-                    if (i == getOnBusIndex) startType = 3
+                    if (i == getOnBusIndex) stationType = 3
                     //加入站点的list
                     lineDetailInfo.add(
                         BUSBusLineItemDetailBean(
                             realTimeBusLineStationInfo.stationName,
-                            startType,
+                            stationType,
                             false,
                             realTimeBusLineStationInfo.location.latitude,
                             realTimeBusLineStationInfo.location.longitude,
@@ -255,9 +255,9 @@ class BUSBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
             mBusIdList.clear()
             mBusMarkerOptionList.clear()
             var stationIndex = 0
-            for (line in realTimeLineBusResult.realTimeBusLineStationInfo) {
-                if (line.vehicleInfo != null) {
-                    for (vehicleInfo in line.vehicleInfo) {
+            for (stationInfo in realTimeLineBusResult.realTimeBusLineStationInfo) {
+                if (stationInfo.vehicleInfo != null) {
+                    for (vehicleInfo in stationInfo.vehicleInfo) {
                         // The same vehicle can appear under several stations, so its id is tracked
                         // and each vehicle gets one marker and one haveBus mark, taken from the
                         // first station that lists it.
@@ -298,8 +298,8 @@ class BUSBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                     // collected so far, so earlier buses can be added to the map again;
                     // mBusMarkerList holds every copy so the removal loop above clears them all on
                     // the next result.
-                    for (bo in mBusMarkerOptionList) {
-                        mBusMarkerList.add(myMap.addOverlay(bo))
+                    for (busMarkerOption in mBusMarkerOptionList) {
+                        mBusMarkerList.add(myMap.addOverlay(busMarkerOption))
                     }
                 }
                 stationIndex++
@@ -362,13 +362,13 @@ class BUSBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                 // A station tap searches the same line again with the tapped station's
                 // coordinates, so that station becomes the nearest one and the boarding station
                 // changes.
-                val uidTrue = if (busInfo != null)
+                val lineUid = if (busInfo != null)
                     busInfo?.uid!!
                 else historyItem?.uid!!
                 RealTimeBusManager.getInstance().realTimeBusLineSearch(
                     RealTimeBusLineOption().setCityID(APP.commonViewModel.cityCodeP.value!!)
                         .setLatLng(LatLng(lat, lng))
-                        .setUid(uidTrue)
+                        .setUid(lineUid)
                 )
             }
         })

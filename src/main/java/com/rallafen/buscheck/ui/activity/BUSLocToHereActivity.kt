@@ -172,34 +172,34 @@ class BUSLocToHereActivity : LZYBaseActivity<ActivityLocTohereBinding>() {
                         // direction never mix with this one.
                         routelist.clear()
                         if (transitRouteResult.routeLines != null && transitRouteResult.routeLines.size != 0) {
-                            for (item in transitRouteResult.routeLines) {
+                            for (routeLine in transitRouteResult.routeLines) {
                                 val buses = mutableListOf<String>()
                                 var inBus = false
                                 var walkTotalDistance = 0
                                 var onSub = ""
                                 // A route line with no steps adds no row, so the list can be
                                 // shorter than routeLines.
-                                if (item.allStep == null || item.allStep.size == 0) {
+                                if (routeLine.allStep == null || routeLine.allStep.size == 0) {
                                     continue
                                 }
                                 // Walking distances are summed, bus and subway titles are
                                 // collected in travel order, and all other step types are ignored.
-                                for (i in item.allStep) {
-                                    if (i.stepType == TransitStep.TransitRouteStepType.WAKLING) {
-                                        walkTotalDistance += i.distance
+                                for (step in routeLine.allStep) {
+                                    if (step.stepType == TransitStep.TransitRouteStepType.WAKLING) {
+                                        walkTotalDistance += step.distance
                                         continue
                                     }
-                                    if (i.stepType == TransitStep.TransitRouteStepType.SUBWAY || i.stepType == TransitStep.TransitRouteStepType.BUSLINE) {
-                                        buses.add(i.vehicleInfo.title)
+                                    if (step.stepType == TransitStep.TransitRouteStepType.SUBWAY || step.stepType == TransitStep.TransitRouteStepType.BUSLINE) {
+                                        buses.add(step.vehicleInfo.title)
                                         // 只记录第一段乘车的上车位置
                                         if (!inBus) {
-                                            if (i.stepType == TransitStep.TransitRouteStepType.BUSLINE) {
+                                            if (step.stepType == TransitStep.TransitRouteStepType.BUSLINE) {
                                                 onSub =
-                                                    i.vehicleInfo.title + "·" + i.entrance.title + " 公交站上车"
+                                                    step.vehicleInfo.title + "·" + step.entrance.title + " 公交站上车"
                                             }
-                                            if (i.stepType == TransitStep.TransitRouteStepType.SUBWAY) {
+                                            if (step.stepType == TransitStep.TransitRouteStepType.SUBWAY) {
                                                 onSub =
-                                                    i.vehicleInfo.title + "·" + i.entrance.title + " 进站"
+                                                    step.vehicleInfo.title + "·" + step.entrance.title + " 进站"
                                             }
                                             inBus = true
                                         }
@@ -210,7 +210,7 @@ class BUSLocToHereActivity : LZYBaseActivity<ActivityLocTohereBinding>() {
                                 // an empty buses list and an empty onSub.
                                 routelist.add(
                                     BUSLocToHereBean(
-                                        item.duration, walkTotalDistance,
+                                        routeLine.duration, walkTotalDistance,
                                         buses, onSub
                                     )
                                 )
@@ -252,10 +252,10 @@ class BUSLocToHereActivity : LZYBaseActivity<ActivityLocTohereBinding>() {
     fun initTab() {
         val tablist = arrayOf("时间短", "步行少", "换乘少", "不坐地铁")
         // 添加所有标签
-        for (i in tablist) {
+        for (tabTitle in tablist) {
             // The order of these tabs defines the positions used in updateLayoutForPosition and in
             // the swap handler.
-            binding.activityLocTohereTabLayout.addTab(binding.activityLocTohereTabLayout.newTab().setText(i))
+            binding.activityLocTohereTabLayout.addTab(binding.activityLocTohereTabLayout.newTab().setText(tabTitle))
         }
 
         binding.activityLocTohereTabLayout.addOnTabSelectedListener(object :
@@ -337,8 +337,8 @@ class BUSLocToHereActivity : LZYBaseActivity<ActivityLocTohereBinding>() {
         )
         // AbsoluteSizeSpan with dip set to true measures in dp, so the selected tab shows at 16dp
         // and the others at 14dp.
-        val sizeSp = if (isSelected) 16 else 14
-        spannableString.setSpan(AbsoluteSizeSpan(sizeSp, true), 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val sizeDp = if (isSelected) 16 else 14
+        spannableString.setSpan(AbsoluteSizeSpan(sizeDp, true), 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tab.text = spannableString
     }
 
@@ -353,8 +353,8 @@ class BUSLocToHereActivity : LZYBaseActivity<ActivityLocTohereBinding>() {
             ForegroundColorSpan(ResourcesCompat.getColor(resources, color, null)),
             0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        val sizeSp = if (isSelected) 16 else 14
-        spannableString.setSpan(AbsoluteSizeSpan(sizeSp, true), 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val sizeDp = if (isSelected) 16 else 14
+        spannableString.setSpan(AbsoluteSizeSpan(sizeDp, true), 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tab.text = spannableString
     }
 }

@@ -49,7 +49,7 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
     private var myLineSearchList:MutableList<SearchHistoryBean> = mutableListOf()     //存储线路搜索结果
     // 搜索工具类
     private lateinit var mSuggestionSearch: SuggestionSearch
-    private lateinit var mLocListener: OnGetSuggestionResultListener
+    private lateinit var mSuggestionListener: OnGetSuggestionResultListener
     // 搜索站点
     private lateinit var mPoiSearch: PoiSearch
     private lateinit var mPoiListener: OnGetPoiSearchResultListener
@@ -192,7 +192,7 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
     }
     //初始化搜索结果
     fun initSearchResult(){
-        mLocListener = object :OnGetSuggestionResultListener{
+        mSuggestionListener = object :OnGetSuggestionResultListener{
             override fun onGetSuggestionResult(result: SuggestionResult?) {
                 // 处理sug检索结果
                 if (result == null || result.allSuggestions == null || searchIsEmpty) return
@@ -242,7 +242,7 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
 
             }
         }
-        mSuggestionSearch.setOnGetSuggestionResultListener(mLocListener)
+        mSuggestionSearch.setOnGetSuggestionResultListener(mSuggestionListener)
         val mlm = LinearLayoutManager(this@BUSSearchActivity, LinearLayoutManager.VERTICAL,false )
         binding.activitySearchResultRecyclerLoc.layoutManager = mlm
         val llm = LinearLayoutManager(this@BUSSearchActivity, LinearLayoutManager.VERTICAL,false )
@@ -277,12 +277,12 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
                     binding.activitySearchResultStation.visibility = View.VISIBLE
                 }
             }
-            override fun onGetPoiDetailResult(p0: PoiDetailSearchResult) {
+            override fun onGetPoiDetailResult(result: PoiDetailSearchResult) {
             }
-            override fun onGetPoiDetailResult(p0: PoiDetailResult?) {
+            override fun onGetPoiDetailResult(result: PoiDetailResult?) {
             }
 
-            override fun onGetPoiIndoorResult(p0: PoiIndoorResult) {
+            override fun onGetPoiIndoorResult(result: PoiIndoorResult) {
             }
 
         }

@@ -97,7 +97,7 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
                 infoList?.let {
                     if (stationInfo.size != 0) {
                         for (item in it) {
-                            var station = ""
+                            var direction = ""
                             var bus = ""
                             var time = ""
 
@@ -108,7 +108,7 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
                             // Only the first direction of each line is shown, for both the
                             // direction name and the arrival times.
                             busDirectionInfos[0]?.let {
-                                station = busDirectionInfos.get(0).directionName
+                                direction = busDirectionInfos.get(0).directionName
 
                                 // 公交到站信息
                                 var busInfoArrayList = busDirectionInfos[0].realTimeBusInfo
@@ -193,7 +193,7 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
                             searchStationList.add(
                                 BUSSearchStationBean(
                                     lineName,
-                                    station,
+                                    direction,
                                     bus,
                                     time
                                 )
@@ -221,7 +221,7 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
 
     var lastUpdatedHeight: Int = 0
     val threshold: Int = 5
-    lateinit var dragTextView: ImageView
+    lateinit var dragHandleView: ImageView
     lateinit var dragLinearLayout: LinearLayout
     override fun initViews() {
         setImmersionMode(true)
@@ -267,12 +267,12 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
         initLocView()
 
         binding.stationMapOptLoc.setOnClickListener(DebounceClickListener {
-            val lng = LatLng(
+            val cameraTarget = LatLng(
                 nowLatLng.latitude + -0.01,
                 nowLatLng.longitude
             )
             val msu: MapStatusUpdate = MapStatusUpdateFactory.newMapStatus(
-                MapStatus.Builder().target(lng).zoom(16f).build()
+                MapStatus.Builder().target(cameraTarget).zoom(16f).build()
             )
             myMap.animateMapStatus(msu)
         })
@@ -286,9 +286,9 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
             startActivity(intent)
         })
 
-        dragTextView = binding.nestedScrollViewDrag
+        dragHandleView = binding.nestedScrollViewDrag
         dragLinearLayout = binding.dragLinearlayout
-        dragTextView.setOnTouchListener { v, event ->
+        dragHandleView.setOnTouchListener { v, event ->
             var toConsumedAction: Boolean = false
 
             when (event.action) {
@@ -349,12 +349,12 @@ class BUSSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
 
     fun initLocView() {
         //设置显示某个点的图标
-        val lng = LatLng(
+        val cameraTarget = LatLng(
             nowLatLng!!.latitude + -0.01,
             nowLatLng!!.longitude
         )
         val msu: MapStatusUpdate = MapStatusUpdateFactory.newMapStatus(
-            MapStatus.Builder().target(lng).zoom(16f).build()
+            MapStatus.Builder().target(cameraTarget).zoom(16f).build()
         )
         myMap.animateMapStatus(msu)
 

@@ -87,14 +87,14 @@ class BUSSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
 
         //当前城市
         val myCityCodeList = APP.commonViewModel.cityCodeJson.value!!
-        for (j in myCityCodeList) {
-            for (k in j.city) {
+        for (group in myCityCodeList) {
+            for (city in group.city) {
                 // toInt throws on a non-numeric cityCode; the same conversion is repeated in the
                 // item click handler.
-                val code = k.cityCode.toInt()
+                val code = city.cityCode.toInt()
                 if (code == APP.commonViewModel.cityCodeP.value) {
                     //当前城市
-                    val cityName = k.name
+                    val cityName = city.name
                     binding.selectCityCurrentCity.text = cityName
                 }
             }
@@ -178,7 +178,7 @@ class BUSSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
 
         // The flat list is handed to the view model first, so pagedCities has data to page before
         // collection starts.
-        cityViewModel.setCities(getCityCodeParams3())
+        cityViewModel.setCities(getFlatCityList())
 
         // collectLatest cancels handling of an older page emission when a newer one arrives, so a
         // fast query change never renders stale results.
@@ -192,12 +192,12 @@ class BUSSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
      * Flattens the grouped JSON into one row per city, copying each group's initial onto its
      * cities; every row starts with the fourth flag set to false.
      */
-    fun getCityCodeParams3(): List<BUSCityCodeBean> {
+    fun getFlatCityList(): List<BUSCityCodeBean> {
         val cityCodeJson: List<BUSCityCodeJsonBean> = APP.commonViewModel.cityCodeJson.value!!
         val list: ArrayList<BUSCityCodeBean> = ArrayList<BUSCityCodeBean>()
-        for (i in cityCodeJson) {
-            for (j in i.city) {
-                list.add(BUSCityCodeBean(j.cityCode, j.name, i.initial, false))
+        for (group in cityCodeJson) {
+            for (city in group.city) {
+                list.add(BUSCityCodeBean(city.cityCode, city.name, group.initial, false))
             }
         }
 

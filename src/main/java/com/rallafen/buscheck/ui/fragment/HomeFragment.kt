@@ -131,12 +131,12 @@ class HomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
             // The city list must already be loaded here, or the non-null assertion throws. Every
             // city is scanned and the last match sets the title. If nothing matches, the title
             // keeps its old text.
-            for (city in APP.commonViewModel.cityCodeJson.value!!) {
-                for (cityName in city.city) {
+            for (group in APP.commonViewModel.cityCodeJson.value!!) {
+                for (city in group.city) {
                     // This compares against the current value held in the view model, not the
                     // value passed to the observer.
-                    if (cityName.cityCode.toInt() == APP.commonViewModel.cityCodeP.value) {
-                        binding.fragmentHomeTopCity.text = cityName.name
+                    if (city.cityCode.toInt() == APP.commonViewModel.cityCodeP.value) {
+                        binding.fragmentHomeTopCity.text = city.name
                     }
                 }
             }

@@ -377,17 +377,17 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
         //marker的监听
         myMap.setOnMarkerClickListener(object : BaiduMap.OnMarkerClickListener {
             override fun onMarkerClick(marker: Marker?): Boolean {
-                var flag = 0
+                var index = 0
                 for (item in poiBusStationMarkList) {
                     // The index into poiBusStationList works only because updateBusStationOverlay
                     // adds one marker per station, in list order. Both lists must stay the same
                     // length and order, or the toast shows the wrong station name.
-                    val x = item as Marker
-                    if (marker == x) {
-                        myToast(poiBusStationList[flag].name)
+                    val stationMarker = item as Marker
+                    if (marker == stationMarker) {
+                        myToast(poiBusStationList[index].name)
                         return true
                     }
-                    flag++
+                    index++
                 }
                 return false
             }
@@ -398,8 +398,8 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
     fun updateBusStationOverlay() {
         // Old overlays must be removed from the map before the list is cleared. Otherwise they
         // stay drawn with no reference left to remove them.
-        for (item1 in poiBusStationMarkList) {
-            item1.remove()
+        for (marker in poiBusStationMarkList) {
+            marker.remove()
         }
         poiBusStationMarkList.clear()
         poiBusStationMarkOptionList.clear()
@@ -415,8 +415,8 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
             }
             // Markers are added in the same order as poiBusStationList. The marker click handler
             // relies on this.
-            for (item1 in poiBusStationMarkOptionList) {
-                val mark = myMap.addOverlay(item1)
+            for (markerOptions in poiBusStationMarkOptionList) {
+                val mark = myMap.addOverlay(markerOptions)
                 poiBusStationMarkList.add(mark)
             }
         }
