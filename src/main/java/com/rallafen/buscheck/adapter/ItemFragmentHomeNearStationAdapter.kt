@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -175,13 +176,11 @@ class ItemFragmentHomeNearStationAdapter(
                     Handler(Looper.getMainLooper()).postDelayed({
                         val baiduMap = holder.mapView.map
                         // 定位
-                        val statusBuilder = MapStatus.Builder()
-                        val status = statusBuilder
+                        val status = MapStatus.Builder()
                             .target(APP.commonViewModel.nowLatLngP.value)
                             .zoom(16f)
                             .build()
-                        val mapStatusUpdate = MapStatusUpdateFactory.newMapStatus(status)
-                        baiduMap.animateMapStatus(mapStatusUpdate)
+                        baiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(status))
 
                         // The previous location marker is removed first so only one location
                         // marker stays on the map.
@@ -341,7 +340,7 @@ class ItemFragmentHomeNearStationAdapter(
         // the window.
         val view: View = inflater.inflate(R.layout.mark_map_station_with_name, null)
         val textView: TextView = view.findViewById(R.id.mark_map_station_name)
-        textView.setTextColor(0xff000000.toInt())
+        textView.setTextColor(Color.BLACK)
         textView.text = name
 
         view.isDrawingCacheEnabled = true

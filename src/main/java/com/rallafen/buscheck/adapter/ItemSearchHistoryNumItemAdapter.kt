@@ -33,8 +33,7 @@ class ItemSearchHistoryNumItemAdapter(val mContext: Context, val busList: List<S
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val bean = busList[position]
-        holder.textView.text = bean
+        holder.textView.text = busList[position]
 
     }
 

@@ -243,10 +243,8 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
             }
         }
         mSuggestionSearch.setOnGetSuggestionResultListener(mSuggestionListener)
-        val mlm = LinearLayoutManager(this@BUSSearchActivity, LinearLayoutManager.VERTICAL,false )
-        binding.activitySearchResultRecyclerLoc.layoutManager = mlm
-        val llm = LinearLayoutManager(this@BUSSearchActivity, LinearLayoutManager.VERTICAL,false )
-        binding.activitySearchResultRecyclerLine.layoutManager = llm
+        binding.activitySearchResultRecyclerLoc.layoutManager = LinearLayoutManager(this@BUSSearchActivity, LinearLayoutManager.VERTICAL,false )
+        binding.activitySearchResultRecyclerLine.layoutManager = LinearLayoutManager(this@BUSSearchActivity, LinearLayoutManager.VERTICAL,false )
         //搜索监听
         mPoiListener = object :OnGetPoiSearchResultListener{
             override fun onGetPoiResult(poiResult: PoiResult) {
@@ -287,8 +285,7 @@ class BUSSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
 
         }
         mPoiSearch.setOnGetPoiSearchResultListener(mPoiListener)
-        val stationLLM = LinearLayoutManager(this@BUSSearchActivity, LinearLayoutManager.VERTICAL,false )
-        binding.activitySearchResultRecyclerStation.layoutManager = stationLLM
+        binding.activitySearchResultRecyclerStation.layoutManager = LinearLayoutManager(this@BUSSearchActivity, LinearLayoutManager.VERTICAL,false )
     }
 
     // 点击非软键盘区域，关闭软键盘

@@ -136,8 +136,7 @@ class BUSSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                val str = s
-                val isEmpty = str == null || str.length == 0
+                val isEmpty = s == null || s.length == 0
                 if (isEmpty) {
                     binding.searchEditCancel.visibility = View.GONE
                     // An empty field passes null rather than an empty string, so the view model

@@ -2,6 +2,7 @@ package com.rallafen.buscheck.ui.fragment
 
 import android.content.Context
 import android.content.Intent
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
@@ -160,16 +161,16 @@ class HomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
                     val tabName = if (tab.position == 0) "附近站点" else "历史线路"
                     val spannableString = SpannableString(tabName)
                     val color = ResourcesCompat.getColor(resources, R.color.demo_main_color, null)
-                    spannableString.setSpan(ForegroundColorSpan(color), 0, tabName.length, 33)
-                    spannableString.setSpan(AbsoluteSizeSpan(16,true), 0, tabName.length, 33)
+                    spannableString.setSpan(ForegroundColorSpan(color), 0, tabName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    spannableString.setSpan(AbsoluteSizeSpan(16,true), 0, tabName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     tab.text = spannableString
                 }
                 1 -> {
                     val tabName = if (tab.position == 0) "附近站点" else "历史线路"
                     val spannableString = SpannableString(tabName)
                     val color = ResourcesCompat.getColor(resources, R.color.much_gray, null)
-                    spannableString.setSpan(ForegroundColorSpan(color), 0, tabName.length, 33)
-                    spannableString.setSpan(AbsoluteSizeSpan(14,true), 0, tabName.length, 33)
+                    spannableString.setSpan(ForegroundColorSpan(color), 0, tabName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    spannableString.setSpan(AbsoluteSizeSpan(14,true), 0, tabName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     tab.text = spannableString
                 }
             }
@@ -191,8 +192,8 @@ class HomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
                 }
                 val spannableString = SpannableString(tabName)
                 val color = ResourcesCompat.getColor(resources, R.color.demo_main_color, null)
-                spannableString.setSpan(ForegroundColorSpan(color), 0, tabName.length, 33)
-                spannableString.setSpan(AbsoluteSizeSpan(16,true), 0, tabName.length, 33)
+                spannableString.setSpan(ForegroundColorSpan(color), 0, tabName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spannableString.setSpan(AbsoluteSizeSpan(16,true), 0, tabName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 tab.text = spannableString
             }
 
@@ -202,8 +203,8 @@ class HomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
                 val tabName = if (tab.position == 0) "附近站点" else "历史线路"
                 val spannableString = SpannableString(tabName)
                 val color = ResourcesCompat.getColor(resources, R.color.much_gray, null)
-                spannableString.setSpan(ForegroundColorSpan(color), 0, tabName.length, 33)
-                spannableString.setSpan(AbsoluteSizeSpan(14,true), 0, tabName.length, 33)
+                spannableString.setSpan(ForegroundColorSpan(color), 0, tabName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spannableString.setSpan(AbsoluteSizeSpan(14,true), 0, tabName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 tab.text = spannableString
             }
 

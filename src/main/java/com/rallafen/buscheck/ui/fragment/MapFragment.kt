@@ -416,8 +416,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
             // Markers are added in the same order as poiBusStationList. The marker click handler
             // relies on this.
             for (markerOptions in poiBusStationMarkOptionList) {
-                val mark = myMap.addOverlay(markerOptions)
-                poiBusStationMarkList.add(mark)
+                poiBusStationMarkList.add(myMap.addOverlay(markerOptions))
             }
         }
     }
@@ -451,8 +450,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
         view.buildDrawingCache()
         // The bitmap is built from the cache right after it is drawn, while the view is laid out
         // at its measured size.
-        val bitmap = Bitmap.createBitmap(view.drawingCache)
-        return bitmap
+        return Bitmap.createBitmap(view.drawingCache)
     }
 
     override fun onDestroy() {
