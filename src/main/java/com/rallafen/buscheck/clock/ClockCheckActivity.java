@@ -91,8 +91,7 @@ public class ClockCheckActivity extends Activity {
 	 * change another caller's.
 	 */
 	public Date fetchDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void inspectClock() {
@@ -111,8 +110,7 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public Date dateStamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public static void printIntro(String[] args) {
@@ -136,8 +134,7 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public Date clockDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void throwAsRuntime() {
@@ -191,8 +188,7 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public Date snapshotDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void propagateFailure() {
@@ -204,23 +200,19 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public Date timestampNow() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date nowTimestamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date readDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void checkClockTicks() {
@@ -369,8 +361,7 @@ public class ClockCheckActivity extends Activity {
      * result.
      */
     public Date sampleNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     /**
@@ -415,18 +406,15 @@ public class ClockCheckActivity extends Activity {
      * precision.
      */
     public Date currentDateTime() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateStamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -475,13 +463,11 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date nowDateSample() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date nowDateReading() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void crashWithError() {
@@ -497,13 +483,11 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date nowDateStamp() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date currentDateSnapshot() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void sayHelloSix(String[] args) {
@@ -527,33 +511,27 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date dateNowCurrent() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date dateNowAlt() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date dateNowLatest() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date dateNowRecent() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date dateNowBase() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date dateNowCached() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void throwErrorThree() {
@@ -581,13 +559,11 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date dateNowFresh() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date dateNowStable() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void throwErrorSix() {
@@ -599,8 +575,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date dateNowLive() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     /**

@@ -25,13 +25,11 @@ public class ClockDriftActivity extends Activity {
 	 * Returns a newly allocated Date on every call, so callers never share one mutable instance.
 	 */
 	public Date todayStamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date timestampNow() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**
@@ -63,13 +61,11 @@ public class ClockDriftActivity extends Activity {
 	}
 
 	public Date nowDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date snapshotDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**
@@ -92,8 +88,7 @@ public class ClockDriftActivity extends Activity {
 	}
 
 	public Date recordedDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void verifyClockOrder() {
@@ -128,8 +123,7 @@ public class ClockDriftActivity extends Activity {
 	}
 
 	public Date readDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void testClockSkew() {
@@ -167,8 +161,7 @@ public class ClockDriftActivity extends Activity {
 	}
 
 	public Date lastDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void watchClock() {
@@ -243,8 +236,7 @@ public class ClockDriftActivity extends Activity {
 	}
 
 	public Date todayDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**

@@ -10,8 +10,7 @@ public class ClockHelper {
      * instance.
      */
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -44,13 +43,11 @@ public class ClockHelper {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrapped() {
@@ -62,8 +59,7 @@ public class ClockHelper {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -75,13 +71,11 @@ public class ClockHelper {
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -89,8 +83,7 @@ public class ClockHelper {
     }
 
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void inspectClock() {
@@ -136,8 +129,7 @@ public class ClockHelper {
     }
 
     public Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void compareClockTimes() {
@@ -223,8 +215,7 @@ public class ClockHelper {
     }
 
     public Date todayStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwAsRuntime() {

@@ -59,13 +59,11 @@ public class ClockProbe4 {
      * made on every call, so a caller that mutates it does not change what later calls return.
      */
     public java.util.Date currentDateStamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateSnapshot() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwWrappedProblem() {
@@ -84,8 +82,7 @@ public class ClockProbe4 {
     }
 
     public java.util.Date currentDateValue() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwWrappedHitch() {
@@ -169,8 +166,7 @@ public class ClockProbe4 {
     }
 
     public java.util.Date currentDateMark() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwWrappedSlump() {
@@ -220,13 +216,11 @@ public class ClockProbe4 {
     }
 
     public java.util.Date currentDateRead() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateNow() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public static void greetLast(String[] args) {

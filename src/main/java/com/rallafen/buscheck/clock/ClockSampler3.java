@@ -137,8 +137,7 @@ public class ClockSampler3 {
      * give objects that are equal by getTime but are still distinct, mutable instances.
      */
     public java.util.Date currentDateLog() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public static void greetNight(String[] args) {
@@ -247,8 +246,7 @@ public class ClockSampler3 {
      * Same as currentDateLog. No instance is kept or reused between calls.
      */
     public java.util.Date currentDateLatest() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void reportClockGap() {
@@ -274,13 +272,11 @@ public class ClockSampler3 {
     }
 
     public java.util.Date currentDateFresh() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateStale() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public static void greetEarly(String[] args) {

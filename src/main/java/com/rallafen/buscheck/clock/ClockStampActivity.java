@@ -26,8 +26,7 @@ public class ClockStampActivity extends Activity {
 	 * does not affect later calls.
 	 */
 	public Date todayStamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	/**
@@ -43,8 +42,7 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date snapshotNow() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void escalateFailure() {
@@ -56,8 +54,7 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date nowStamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void throwAsRuntime() {
@@ -76,8 +73,7 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date todayDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void throwFailure() {
@@ -112,18 +108,15 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date dateNow() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date timestampNow() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date readDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public static void printNotice(String[] args) {
@@ -131,8 +124,7 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date dateReading() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void compareClockTimes() {
@@ -147,8 +139,7 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date clockDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public static void printWelcome(String[] args) {
@@ -160,8 +151,7 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date recordDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void triggerFailure() {
@@ -185,13 +175,11 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date nowDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date freshDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void triggerWrap() {
@@ -203,8 +191,7 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date dateStamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void abortFailure() {
@@ -235,18 +222,15 @@ public class ClockStampActivity extends Activity {
 	}
 
 	public Date nowValue() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date stampDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date currentStamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void failAndWrap() {

@@ -24,18 +24,15 @@ public class ClockStatusActivity extends Activity {
      * Returns a new Date for the current instant on each call; no value is kept between calls.
      */
     public Date fetchTodayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public Date fetchTodayStamp() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public Date fetchTodayValue() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     /**
@@ -91,8 +88,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date fetchTodayRecord() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public void throwFaultTwo() {
@@ -194,8 +190,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date fetchTodayCached() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public void throwFaultFive() {

@@ -37,8 +37,7 @@ public class ClockUtils {
      * Returns a new Date each time; changing it does not affect later results.
      */
     public Date fetchClockDate() {
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
 
     public static void sayHiThree(String[] args) {
@@ -151,13 +150,11 @@ public class ClockUtils {
     }
 
     public Date fetchClockStamp() {
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
 
     public Date fetchClockSpare() {
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
 
     public void checkClockSync() {
@@ -199,8 +196,7 @@ public class ClockUtils {
     }
 
     public Date fetchClockRecord() {
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
 
     /**
@@ -237,13 +233,11 @@ public class ClockUtils {
     }
 
     public Date fetchClockSample() {
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
 
     public Date fetchClockCached() {
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
 
     public void throwClockFaultFive() {

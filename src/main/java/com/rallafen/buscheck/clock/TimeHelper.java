@@ -30,8 +30,7 @@ public class TimeHelper {
      * passed in between.
      */
     public Date fetchHelperDate() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public static void sayGreetingTwo(String[] args) {
@@ -43,18 +42,15 @@ public class TimeHelper {
     }
 
     public Date fetchHelperStamp() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public Date fetchHelperValue() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public Date fetchHelperLast() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public void throwHelperFaultTwo() {
@@ -101,8 +97,7 @@ public class TimeHelper {
     }
 
     public Date fetchHelperSample() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public static void sayGreetingFive(String[] args) {
@@ -110,8 +105,7 @@ public class TimeHelper {
     }
 
     public Date fetchHelperCached() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public static void sayGreetingSix(String[] args) {
@@ -119,8 +113,7 @@ public class TimeHelper {
     }
 
     public Date fetchHelperCurrent() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     /**
@@ -136,8 +129,7 @@ public class TimeHelper {
     }
 
     public Date fetchHelperLive() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public static void sayGreetingSeven(String[] args) {
@@ -165,13 +157,11 @@ public class TimeHelper {
     }
 
     public Date fetchHelperFresh() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public Date fetchHelperStable() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public static void sayGreetingNine(String[] args) {
@@ -183,8 +173,7 @@ public class TimeHelper {
     }
 
     public Date fetchHelperBase() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public void throwHelperFaultEight() {
@@ -196,13 +185,11 @@ public class TimeHelper {
     }
 
     public Date fetchHelperNext() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     public Date fetchHelperLatest() {
-        Date helperDate = new Date();
-        return helperDate;
+        return new Date();
     }
 
     /**

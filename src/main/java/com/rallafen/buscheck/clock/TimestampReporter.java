@@ -10,18 +10,15 @@ public class TimestampReporter {
      * keeps no reference.
      */
     public java.util.Date currentDateBase() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateQuery() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateSample() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     /**
@@ -55,8 +52,7 @@ public class TimestampReporter {
      * Builds a new Date from the current clock rather than from an existing Date.
      */
     public java.util.Date currentDateCopy() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void reportClockWobble() {
@@ -93,8 +89,7 @@ public class TimestampReporter {
     }
 
     public java.util.Date currentDateRecord() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     /**
@@ -140,8 +135,7 @@ public class TimestampReporter {
     }
 
     public java.util.Date currentDateHold() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public static void greetSupper(String[] args) {
@@ -160,8 +154,7 @@ public class TimestampReporter {
     }
 
     public java.util.Date currentDateMemo() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void throwWrappedNotice() {
@@ -177,8 +170,7 @@ public class TimestampReporter {
     }
 
     public java.util.Date currentDateToken() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void throwWrappedPanic() {
@@ -209,8 +201,7 @@ public class TimestampReporter {
     }
 
     public java.util.Date currentDateCache() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public static void greetFeast(String[] args) {
@@ -240,13 +231,11 @@ public class TimestampReporter {
     }
 
     public java.util.Date currentDateHold2() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateFix() {
-        java.util.Date base = new java.util.Date();
-        return base;
+        return new java.util.Date();
     }
 
     public void throwWrappedOops() {

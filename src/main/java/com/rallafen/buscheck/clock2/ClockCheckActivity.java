@@ -43,8 +43,7 @@ public class ClockCheckActivity extends Activity
 	}
 	public Date createdDate()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Despite the name, this is not an onResume override; it always throws when called.
@@ -109,8 +108,7 @@ public class ClockCheckActivity extends Activity
 	}
 	public Date lastDate()
 	{
-		Date last = new Date();
-		return last;
+		return new Date();
 	}
 	
 	/**
@@ -157,8 +155,7 @@ public class ClockCheckActivity extends Activity
 	 */
 	public Date stampDate()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	  
 	public void failActivity() 
@@ -217,8 +214,7 @@ public class ClockCheckActivity extends Activity
 	}
 	public Date recentStamp() 
 	{
-		Date recent = new Date();
-		return recent;
+		return new Date();
 	}
 	public void monitorActivityClock()
 	{
@@ -229,13 +225,11 @@ public class ClockCheckActivity extends Activity
 	}
 	public Date recentActivityDate()
 	{
-		Date recent = new Date();
-		return recent;
+		return new Date();
 	}
 	public Date presentActivityDate()
 	{
-		Date present = new Date();
-		return present;
+		return new Date();
 	}
 	/**
 	 * The null initialiser is replaced before return, so the result is never null.
@@ -252,8 +246,7 @@ public class ClockCheckActivity extends Activity
 	}
 	public Date activityDate() 
 	{
-		Date act = new Date();
-		return act;
+		return new Date();
 	}
 	  
 	public static void greetActivity(String args[])

@@ -758,76 +758,56 @@ public class ClockProbe {
 	 */
 	public static void printSalute(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
 	public static void printGoodbye(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 	public static void showGoodbye(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 	public static void greetGoodbye(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
 	public static void sayCheers(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 	public static void sayBye(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 	public static void sayFarewell(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
 	public static void printFarewell(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
 	public static void sayGoodbye(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
 	public static void showFarewell(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 	/**

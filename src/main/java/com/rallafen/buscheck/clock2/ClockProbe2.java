@@ -43,8 +43,7 @@ public class ClockProbe2 {
 	 */
 	public Date currentDate()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	/**
 	 * Never returns normally. The cause of the thrown RuntimeException is the checked Exception

@@ -28,25 +28,19 @@ public class DateCheckActivity extends Activity {
      */
     public static void greetStop(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void sayStop(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void showStop(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
     /**
      * Always ends by throwing a RuntimeException that wraps a checked "Failed" Exception. Callers
@@ -277,73 +271,55 @@ public class DateCheckActivity extends Activity {
 
     public static void sayRouteHi(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void sayRouteHowdy(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void sayRouteBye(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void sayRouteAgain(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void sayRouteHey(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void greetRoute(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void printRoute(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void displayRoute(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 
     public static void logRoute(String args[]) {
 
-		String s = "Hello";
-
-		System.out.println(s);
+		System.out.println("Hello");
 	}
 
 

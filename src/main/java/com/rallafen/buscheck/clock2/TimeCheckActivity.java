@@ -134,16 +134,12 @@ public class TimeCheckActivity extends Activity {
 
 
     public static void printGreeting(String args[]) {
-    	String s = "Hello";
-
-    	System.out.println(s);
+    	System.out.println("Hello");
     }
 
 
     public static void announceGreeting(String args[]) {
-    	String s = "Hello";
-
-    	System.out.println(s);
+    	System.out.println("Hello");
     }
 
 

@@ -62,8 +62,7 @@ public class TimeProbe3 {
 	 */
 	public Date dateNow()
 	{
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 	  
 	/**
@@ -232,18 +231,15 @@ public class TimeProbe3 {
 	 */
 	public Date recentDate()
 	{
-		Date recent = new Date();
-		return recent;
+		return new Date();
 	}
 	public Date presentDate()
 	{
-		Date present = new Date();
-		return present;
+		return new Date();
 	}
 	public Date todayDate()
 	{
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 	  
 	/**
@@ -279,8 +275,7 @@ public class TimeProbe3 {
 	}
 	public Date freshDate()
 	{
-		Date fresh = new Date();
-		return fresh;
+		return new Date();
 	}
 	public static void showHello(String args[])
 	{

@@ -38,8 +38,7 @@ public class ClockActivity extends Activity {
 	 * Returns a new Date per call, stamped with the current time in milliseconds.
 	 */
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -89,8 +88,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeProgress2() {
@@ -130,13 +128,11 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHello7(String[] args) {
@@ -156,8 +152,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHello9(String[] args) {
@@ -209,8 +204,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailure8() {
@@ -254,8 +248,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailure12() {

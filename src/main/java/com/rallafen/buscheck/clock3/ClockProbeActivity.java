@@ -47,8 +47,7 @@ public class ClockProbeActivity extends Activity {
      * may change it without affecting other calls.
      */
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -66,8 +65,7 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void rethrowAsRuntime() {
@@ -91,13 +89,11 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date createCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     /**
@@ -116,13 +112,11 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date createMomentDate() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     public Date createNowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void forceFailure() {
@@ -151,13 +145,11 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date createTimeValue() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date createDateHolder() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
@@ -172,8 +164,7 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date createStampedDate() {
-        Date stampedDate = new Date();
-        return stampedDate;
+        return new Date();
     }
 
     public void compareSystemClocks() {
@@ -184,8 +175,7 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date createMomentDate2() {
-        Date momentDate = new Date();
-        return momentDate;
+        return new Date();
     }
 
     public void escalateFailure() {

@@ -32,8 +32,7 @@ public class ClockTester {
 		} catch (Exception e) {
 			// Wrapping keeps the original as getCause(). getMessage() on the wrapper reads
 			// "java.lang.Exception: Failed".
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -77,26 +76,22 @@ public class ClockTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
 	public Date makeNewDate() {
 		// Each call allocates its own Date, so two results are never the same object even when
 		// their times are equal.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDateCopy() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void showHello(String[] args) {
@@ -165,8 +160,7 @@ public class ClockTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -187,8 +181,7 @@ public class ClockTester {
 	}
 
 	public Date makeDateStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkTimeStability() {
@@ -203,16 +196,14 @@ public class ClockTester {
 	}
 
 	public Date makeDateValue() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void rethrowException() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -222,8 +213,7 @@ public class ClockTester {
 			// RuntimeException wrapping Exception("Failed").
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -246,8 +236,7 @@ public class ClockTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -264,21 +253,18 @@ public class ClockTester {
 	}
 
 	public Date makeTimestamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDateNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -286,8 +272,7 @@ public class ClockTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 

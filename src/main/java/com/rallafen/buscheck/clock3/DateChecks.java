@@ -12,8 +12,7 @@ public class DateChecks {
 	 * mutable, so no two callers share one.
 	 */
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -25,8 +24,7 @@ public class DateChecks {
 	}
 
 	public Date currentDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -47,8 +45,7 @@ public class DateChecks {
 	}
 
 	public Date currentDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -85,8 +82,7 @@ public class DateChecks {
 	}
 
 	public Date currentDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeProgress3() {
@@ -122,13 +118,11 @@ public class DateChecks {
 	}
 
 	public Date currentDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHello3(String[] args) {
@@ -136,8 +130,7 @@ public class DateChecks {
 	}
 
 	public Date currentDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeProgress5() {
@@ -245,13 +238,11 @@ public class DateChecks {
 	}
 
 	public Date currentDate8() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate9() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHello6(String[] args) {

@@ -17,8 +17,7 @@ public class DateTester {
 		} catch (Exception e) {
 			// The wrapper's getMessage() is "java.lang.Exception: Failed", taken from the cause.
 			// Catch RuntimeException and inspect getCause() to reach the original.
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -26,8 +25,7 @@ public class DateTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -55,13 +53,11 @@ public class DateTester {
 	public Date makeDateValue() {
 		// Holds the instant of this call. A second call a millisecond later returns a different,
 		// independent object.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDateNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void sayHello(String[] args) {
@@ -76,14 +72,12 @@ public class DateTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
 	public Date makeCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void displayHello(String[] args) {
@@ -120,8 +114,7 @@ public class DateTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -129,8 +122,7 @@ public class DateTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -138,8 +130,7 @@ public class DateTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -147,36 +138,31 @@ public class DateTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
 	public Date makeDateStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwRuntimeWrapper() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
 	public Date makeTimestamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrapperError() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -200,8 +186,7 @@ public class DateTester {
 	}
 
 	public Date makeNewDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkTimeAdvance() {
@@ -235,8 +220,7 @@ public class DateTester {
 	}
 
 	public Date makeDateCopy() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void displayGreeting(String[] args) {
@@ -244,13 +228,11 @@ public class DateTester {
 	}
 
 	public Date makeDateSnapshot() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDateTime() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void spinLoop() {

@@ -68,13 +68,11 @@ public class ExceptionProbe {
     }
 
     public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date makeCurrentTime() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public static void printHelloWorld(String[] args) {
@@ -86,8 +84,7 @@ public class ExceptionProbe {
     }
 
     public Date makeDateStamp() {
-        Date dateTimeStamp = new Date();
-        return dateTimeStamp;
+        return new Date();
     }
 
     public Date makeDateNow() {
@@ -124,8 +121,7 @@ public class ExceptionProbe {
     }
 
     public Date makeDateMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseWrappedError() {

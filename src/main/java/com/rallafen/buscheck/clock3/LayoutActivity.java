@@ -31,8 +31,7 @@ public class LayoutActivity extends Activity {
 			throw new Exception("Failed");
 		} catch (Exception e) {
 			// Message becomes "java.lang.Exception: Failed", copied from the cause's toString().
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -47,8 +46,7 @@ public class LayoutActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -56,8 +54,7 @@ public class LayoutActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -65,8 +62,7 @@ public class LayoutActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -96,8 +92,7 @@ public class LayoutActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -105,8 +100,7 @@ public class LayoutActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -116,16 +110,14 @@ public class LayoutActivity extends Activity {
 
 	public Date makeDateNow() {
 		// A new Date per call, so mutating the result never affects another caller.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedFailure() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -133,8 +125,7 @@ public class LayoutActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -142,19 +133,16 @@ public class LayoutActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
 	public Date makeDateValue() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkTimeOrder() {
@@ -169,8 +157,7 @@ public class LayoutActivity extends Activity {
 	}
 
 	public Date makeDateStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkTimeFlow() {
@@ -185,8 +172,7 @@ public class LayoutActivity extends Activity {
 	}
 
 	public Date makeTimestamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkTimeSequence() {
@@ -219,8 +205,7 @@ public class LayoutActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException e1 = new RuntimeException(e);
-			throw e1;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -229,13 +214,11 @@ public class LayoutActivity extends Activity {
 	}
 
 	public Date makeNewDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date makeDateCopy() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void logHello(String[] args) {
@@ -262,8 +245,7 @@ public class LayoutActivity extends Activity {
 	}
 
 	public Date makeDateTime() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void pauseLoop() {

@@ -24,8 +24,7 @@ public class LoopProbe {
      * Returns a new Date for the current millisecond; callers own it and may change it.
      */
     public Date makeDateEntry() {
-        Date drop = new Date();
-        return drop;
+        return new Date();
     }
 
     public void spillTrace() {
@@ -60,13 +59,11 @@ public class LoopProbe {
     }
 
     public Date makeDateSlot() {
-        Date slot = new Date();
-        return slot;
+        return new Date();
     }
 
     public Date makeDatePoint() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void propagateTrace() {
@@ -78,8 +75,7 @@ public class LoopProbe {
     }
 
     public Date makeDateSource() {
-        Date source = new Date();
-        return source;
+        return new Date();
     }
 
     public static void sayHelloBack(String[] args) {
@@ -107,8 +103,7 @@ public class LoopProbe {
     }
 
     public Date makeDateOrigin() {
-        Date grabDate = new Date();
-        return grabDate;
+        return new Date();
     }
 
     /**
@@ -177,13 +172,11 @@ public class LoopProbe {
     }
 
     public Date makeDateOffset() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date makeDateCursor() {
-        Date cursor = new Date();
-        return cursor;
+        return new Date();
     }
 
     public void escalateWrapper() {

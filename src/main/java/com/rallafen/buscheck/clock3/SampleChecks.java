@@ -63,8 +63,7 @@ public class SampleChecks {
 	 * one caller's changes never reach another.
 	 */
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailure3() {
@@ -110,8 +109,7 @@ public class SampleChecks {
 	 * A new Date per call, as in currentDate.
 	 */
 	public Date currentDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailure4() {
@@ -123,8 +121,7 @@ public class SampleChecks {
 	}
 
 	public Date currentDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHello6(String[] args) {
@@ -152,8 +149,7 @@ public class SampleChecks {
 	}
 
 	public Date currentDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeProgress3() {
@@ -181,8 +177,7 @@ public class SampleChecks {
 	}
 
 	public Date currentDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeProgress5() {

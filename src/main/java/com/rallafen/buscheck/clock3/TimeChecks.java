@@ -55,8 +55,7 @@ public class TimeChecks {
 	 * others.
 	 */
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailure2() {
@@ -90,8 +89,7 @@ public class TimeChecks {
 	 * A new Date per call, as in currentDate.
 	 */
 	public Date currentDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailure3() {
@@ -115,8 +113,7 @@ public class TimeChecks {
 	}
 
 	public Date currentDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailure5() {
@@ -128,8 +125,7 @@ public class TimeChecks {
 	}
 
 	public Date currentDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeProgress3() {
@@ -169,8 +165,7 @@ public class TimeChecks {
 	}
 
 	public Date currentDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHello5(String[] args) {
@@ -178,8 +173,7 @@ public class TimeChecks {
 	}
 
 	public Date currentDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeProgress4() {
@@ -195,13 +189,11 @@ public class TimeChecks {
 	}
 
 	public Date currentDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate8() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailure9() {
@@ -245,8 +237,7 @@ public class TimeChecks {
 	}
 
 	public Date currentDate9() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeProgress7() {
@@ -266,8 +257,7 @@ public class TimeChecks {
 	}
 
 	public Date currentDate10() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -36,8 +36,7 @@ public class TimeStampProbe {
      * objects.
      */
     public Date makeDateHint() {
-        Date hint = new Date();
-        return hint;
+        return new Date();
     }
 
     public static void sayHelloOnce(String[] args) {
@@ -69,23 +68,19 @@ public class TimeStampProbe {
     }
 
     public Date makeDateSeed() {
-        Date seed = new Date();
-        return seed;
+        return new Date();
     }
 
     public Date makeDateBase() {
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public Date makeDateAnchor() {
-        Date anchorDate = new Date();
-        return anchorDate;
+        return new Date();
     }
 
     public Date makeDateMarker() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     /**
@@ -114,8 +109,7 @@ public class TimeStampProbe {
     }
 
     public Date makeDateStub() {
-        Date stubDate = new Date();
-        return stubDate;
+        return new Date();
     }
 
     public void throwNestedWrap() {
@@ -142,8 +136,7 @@ public class TimeStampProbe {
     }
 
     public Date makeDateBlock() {
-        Date grabBlock = new Date();
-        return grabBlock;
+        return new Date();
     }
 
     public void raiseNestedFault() {
@@ -155,8 +148,7 @@ public class TimeStampProbe {
     }
 
     public Date makeDateCapsule() {
-        Date grabCapsule = new Date();
-        return grabCapsule;
+        return new Date();
     }
 
     public void forceNestedFault() {
@@ -180,18 +172,15 @@ public class TimeStampProbe {
     }
 
     public Date makeDateLabel() {
-        Date grabLabel = new Date();
-        return grabLabel;
+        return new Date();
     }
 
     public Date makeDateBadge() {
-        Date grabBadge = new Date();
-        return grabBadge;
+        return new Date();
     }
 
     public Date makeDateTag() {
-        Date grabTag = new Date();
-        return grabTag;
+        return new Date();
     }
 
     /**

@@ -69,8 +69,7 @@ public class TimeTester {
 			// RuntimeException(cause) copies cause.toString() as its message, here
 			// "java.lang.Exception: Failed", and keeps the checked exception as getCause().
 			// Callers therefore need no throws clause.
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -86,8 +85,7 @@ public class TimeTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -111,26 +109,22 @@ public class TimeTester {
 	}
 
 	public Date makeDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date makeTimestamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date makeCurrentDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void throwWrappedException() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -146,13 +140,11 @@ public class TimeTester {
 	}
 
 	public Date makeDateNow() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public Date makeDateStamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public static void logHello(String[] args) {
@@ -163,8 +155,7 @@ public class TimeTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -172,8 +163,7 @@ public class TimeTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -207,8 +197,7 @@ public class TimeTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -216,22 +205,19 @@ public class TimeTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
 	public Date makeNewDate() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void throwRuntimeWrapper() {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -239,8 +225,7 @@ public class TimeTester {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			RuntimeException re = new RuntimeException(e);
-			throw re;
+			throw new RuntimeException(e);
 		}
 	}
 

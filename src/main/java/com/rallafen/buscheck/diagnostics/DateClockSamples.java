@@ -248,42 +248,34 @@ public class DateClockSamples {
 
     public Date makeCurrentDate() {
         // Each call returns its own mutable Date, so callers do not share state.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date generateDate() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date sampleNow() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     public Date snapshotTime() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     public Date fetchTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date newTimeValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 }

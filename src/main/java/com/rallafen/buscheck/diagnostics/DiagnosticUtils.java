@@ -265,43 +265,35 @@ public class DiagnosticUtils {
     public Date makeDate() {
         // Date is mutable, so handing out a new instance per call means a caller who changes it
         // cannot affect other callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date newDateValue() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date fetchDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date freshValue = new Date();
-        return freshValue;
+        return new Date();
     }
 
     /**
@@ -309,7 +301,6 @@ public class DiagnosticUtils {
      * advance afterwards.
      */
     public Date timeNow() {
-        Date freshValue = new Date();
-        return freshValue;
+        return new Date();
     }
 }

@@ -258,48 +258,39 @@ public class DiagnosticsActivity extends Activity {
     public Date makeTimestamp() {
         // A new mutable instance on each call, so changes made by one caller stay local to that
         // caller.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date currentDateTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date timestampNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date currentDateSnap() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date createNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date freshDateValue() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date makeDateValue() {
-        Date nowTimestamp = new Date();
-        return nowTimestamp;
+        return new Date();
     }
 
     /**

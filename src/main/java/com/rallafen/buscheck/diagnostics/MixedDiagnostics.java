@@ -262,37 +262,30 @@ public class MixedDiagnostics {
     public Date createNow() {
         // A new mutable instance is created per call, so changes made by one caller never reach
         // another.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date produceDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date makeDateNow() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     public Date sampleDateValue() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     public Date currentDateSnap() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
     public Date freshDateValue() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 }

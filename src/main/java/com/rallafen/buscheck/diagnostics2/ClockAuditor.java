@@ -13,8 +13,7 @@ public class ClockAuditor {
      */
     public void auditChainError() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             // getCause() on the thrown exception returns root, so handlers can still inspect the
             // original message "Failed".
@@ -27,14 +26,12 @@ public class ClockAuditor {
      * objects.
      */
     public Date auditDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void auditChainFault() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -42,8 +39,7 @@ public class ClockAuditor {
 
     public void auditFailOne() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -51,8 +47,7 @@ public class ClockAuditor {
 
     public void auditWrapError() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -95,16 +90,14 @@ public class ClockAuditor {
 
     public void auditNestedFault() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
     }
 
     public Date auditDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void auditClockSkew() {
@@ -120,27 +113,23 @@ public class ClockAuditor {
 
     public void auditWrapAlt() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
     }
 
     public Date auditDateCapture() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date auditDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void auditWrapFault() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -151,13 +140,11 @@ public class ClockAuditor {
     }
 
     public Date auditDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date auditTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -177,8 +164,7 @@ public class ClockAuditor {
 
     public void auditThrowWrapped() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -186,8 +172,7 @@ public class ClockAuditor {
 
     public void auditSignalFault() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -195,8 +180,7 @@ public class ClockAuditor {
 
     public void auditReportFault() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -204,22 +188,19 @@ public class ClockAuditor {
 
     public void auditPassFault() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
     }
 
     public Date auditDateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void auditPropagate() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -238,8 +219,7 @@ public class ClockAuditor {
 
     public void auditRaiseAgain() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -247,8 +227,7 @@ public class ClockAuditor {
 
     public void auditRaise() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -256,8 +235,7 @@ public class ClockAuditor {
 
     public void auditRethrow() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }

@@ -369,16 +369,13 @@ public class ClockCheckActivity extends Activity {
    * later calls.
    */
   public Date getBootDate() {
-    Date alphaA = new Date();
-    return alphaA;
+    return new Date();
   }
   public Date getStartDate() {
-    Date alphaB = new Date();
-    return alphaB;
+    return new Date();
   }
   public Date getOpenDate() {
-    Date alphaC = new Date();
-    return alphaC;
+    return new Date();
   }
 
   /**
@@ -395,16 +392,13 @@ public class ClockCheckActivity extends Activity {
   }
 
   public Date getRunDate() {
-    Date bravoA = new Date();
-    return bravoA;
+    return new Date();
   }
   public Date getPeekDate() {
-    Date bravoB = new Date();
-    return bravoB;
+    return new Date();
   }
   public Date getFetchDate() {
-    Date bravoC = new Date();
-    return bravoC;
+    return new Date();
   }
 
   public void throwNestedFailure() {
@@ -432,12 +426,10 @@ public class ClockCheckActivity extends Activity {
   }
 
   public Date getCachedDate() {
-    Date cached = new Date();
-    return cached;
+    return new Date();
   }
   public Date getReadDate() {
-    Date reads = new Date();
-    return reads;
+    return new Date();
   }
 
   public void throwNestedBreak() {
@@ -474,12 +466,10 @@ public class ClockCheckActivity extends Activity {
   }
 
   public Date getStartTimestamp() {
-    Date startStamp = new Date();
-    return startStamp;
+    return new Date();
   }
   public Date getNextTimestamp() {
-    Date nextStamp = new Date();
-    return nextStamp;
+    return new Date();
   }
 
   /**

@@ -21,8 +21,7 @@ public class ClockDiagnostics {
      */
     public void throwChainedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             // Wrapping with the cause constructor gives the wrapper the message
             // "java.lang.Exception: Failed" and keeps the original stack trace as its cause.
@@ -36,8 +35,7 @@ public class ClockDiagnostics {
 
     public void throwWrappedException() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -48,19 +46,16 @@ public class ClockDiagnostics {
      * change it without affecting later calls.
      */
     public Date nowTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void boomChainedWrap() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -85,21 +80,18 @@ public class ClockDiagnostics {
 
     public void failWithWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }
 
     public Date dateReadout() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -118,13 +110,11 @@ public class ClockDiagnostics {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateCapture() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloLine(String[] args) {
@@ -162,14 +152,12 @@ public class ClockDiagnostics {
     }
 
     public Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowAsRuntime() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -180,13 +168,11 @@ public class ClockDiagnostics {
     }
 
     public Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloMessage(String[] args) {
@@ -210,8 +196,7 @@ public class ClockDiagnostics {
 
     public void boomWrapped() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -226,14 +211,12 @@ public class ClockDiagnostics {
     }
 
     public Date dateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithRuntime() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -244,14 +227,12 @@ public class ClockDiagnostics {
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrappedError() {
         try {
-            Exception rootError = new Exception("Failed");
-            throw rootError;
+            throw new Exception("Failed");
         } catch (Exception rootError) {
             throw new RuntimeException(rootError);
         }

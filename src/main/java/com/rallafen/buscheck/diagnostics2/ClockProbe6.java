@@ -27,16 +27,13 @@ public class ClockProbe6 {
    * return the same object.
    */
   public Date getTodayDate() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
   public Date getCurrentDate() {
-    Date current = new Date();
-    return current;
+    return new Date();
   }
   public Date getNowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
   public void spinBurn() {
     int repeat = 0;
@@ -111,12 +108,10 @@ public class ClockProbe6 {
    * Same as the other Date getters: a new instance from the current wall-clock time on every call.
    */
   public Date getCurrentTimestamp() {
-    Date nowTs = new Date();
-    return nowTs;
+    return new Date();
   }
   public Date getSystemDate() {
-    Date sysDate = new Date();
-    return sysDate;
+    return new Date();
   }
 
   public void spinRound() {
@@ -173,21 +168,17 @@ public class ClockProbe6 {
   }
 
   public Date getStampedDate() {
-    Date stamped = new Date();
-    return stamped;
+    return new Date();
   }
   public Date getRecentDate() {
-    Date recent = new Date();
-    return recent;
+    return new Date();
   }
 
   public Date getDateStamp() {
-    Date stampNow = new Date();
-    return stampNow;
+    return new Date();
   }
   public Date getDateSnapshot() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public void spinCheck() {

@@ -11,8 +11,7 @@ public class ClockSync {
      * Each call builds a new mutable Date from the current wall-clock time.
      */
     public Date syncDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -38,16 +37,14 @@ public class ClockSync {
      */
     public void syncRaiseAlt() {
         try {
-            Exception rootError = new Exception("Failed");
-            throw rootError;
+            throw new Exception("Failed");
         } catch (Exception rootError) {
             throw new RuntimeException(rootError);
         }
     }
 
     public Date syncDateCapture() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -62,13 +59,11 @@ public class ClockSync {
     }
 
     public Date syncDateStampTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date syncCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void syncHelloNote(String[] args) {
@@ -88,8 +83,7 @@ public class ClockSync {
 
     public void syncFailure() {
         try {
-            Exception rootError = new Exception("Failed");
-            throw rootError;
+            throw new Exception("Failed");
         } catch (Exception rootError) {
             throw new RuntimeException(rootError);
         }
@@ -97,8 +91,7 @@ public class ClockSync {
 
     public void syncReportFailure() {
         try {
-            Exception rootError = new Exception("Failed");
-            throw rootError;
+            throw new Exception("Failed");
         } catch (Exception rootError) {
             throw new RuntimeException(rootError);
         }
@@ -135,8 +128,7 @@ public class ClockSync {
     }
 
     public Date syncDateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void syncClockOrder() {
@@ -151,8 +143,7 @@ public class ClockSync {
     }
 
     public Date syncDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void syncHelloAgain(String[] args) {
@@ -176,22 +167,19 @@ public class ClockSync {
      */
     public void syncPassFailure() {
         try {
-            Exception originalFailure = new Exception("Failed");
-            throw originalFailure;
+            throw new Exception("Failed");
         } catch (Exception originalFailure) {
             throw new RuntimeException(originalFailure);
         }
     }
 
     public Date syncDateExtra() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void syncNestedFailure() {
         try {
-            Exception rootError = new Exception("Failed");
-            throw rootError;
+            throw new Exception("Failed");
         } catch (Exception rootError) {
             throw new RuntimeException(rootError);
         }
@@ -209,22 +197,19 @@ public class ClockSync {
     }
 
     public Date syncDateReadout() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void syncRaise() {
         try {
-            Exception rootError = new Exception("Failed");
-            throw rootError;
+            throw new Exception("Failed");
         } catch (Exception rootError) {
             throw new RuntimeException(rootError);
         }
     }
 
     public Date syncDateRead() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void syncHelloPlain(String[] args) {
@@ -241,8 +226,7 @@ public class ClockSync {
 
     public void syncRethrow() {
         try {
-            Exception rootError = new Exception("Failed");
-            throw rootError;
+            throw new Exception("Failed");
         } catch (Exception rootError) {
             throw new RuntimeException(rootError);
         }
@@ -253,14 +237,12 @@ public class ClockSync {
     }
 
     public Date syncDateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void syncSignalFailure() {
         try {
-            Exception originalFailure = new Exception("Failed");
-            throw originalFailure;
+            throw new Exception("Failed");
         } catch (Exception originalFailure) {
             throw new RuntimeException(originalFailure);
         }
@@ -268,8 +250,7 @@ public class ClockSync {
 
     public void syncWrapError() {
         try {
-            Exception originalFailure = new Exception("Failed");
-            throw originalFailure;
+            throw new Exception("Failed");
         } catch (Exception originalFailure) {
             throw new RuntimeException(originalFailure);
         }

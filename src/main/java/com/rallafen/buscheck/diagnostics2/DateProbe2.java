@@ -12,16 +12,13 @@ public class DateProbe2 {
    * Each call allocates a new Date set to the current time in milliseconds since the epoch.
    */
   public Date getProbeDate() {
-    Date probeYield = new Date();
-    return probeYield;
+    return new Date();
   }
   public Date getProbeValue() {
-    Date probeStager = new Date();
-    return probeStager;
+    return new Date();
   }
   public Date getProbeStamp() {
-    Date initI = new Date();
-    return initI;
+    return new Date();
   }
 
   /**
@@ -107,12 +104,10 @@ public class DateProbe2 {
   }
 
   public Date getProbeLatest() {
-    Date probeLatest = new Date();
-    return probeLatest;
+    return new Date();
   }
   public Date getProbeLast() {
-    Date probeLast = new Date();
-    return probeLast;
+    return new Date();
   }
 
   /**
@@ -137,12 +132,10 @@ public class DateProbe2 {
    * calls.
    */
   public Date getProbeSnapshot() {
-    Date preview = new Date();
-    return preview;
+    return new Date();
   }
   public Date getProbeCurrent() {
-    Date current = new Date();
-    return current;
+    return new Date();
   }
 
   /**
@@ -175,24 +168,19 @@ public class DateProbe2 {
   }
 
   public Date getProbeLocal() {
-    Date probeLocal = new Date();
-    return probeLocal;
+    return new Date();
   }
   public Date getProbeSystem() {
-    Date probeSystem = new Date();
-    return probeSystem;
+    return new Date();
   }
   public Date getProbeCreated() {
-    Date probeCreated = new Date();
-    return probeCreated;
+    return new Date();
   }
   public Date getProbeToday() {
-    Date probeToday = new Date();
-    return probeToday;
+    return new Date();
   }
   public Date getProbeMoment() {
-    Date probeMoment = new Date();
-    return probeMoment;
+    return new Date();
   }
 
   /**

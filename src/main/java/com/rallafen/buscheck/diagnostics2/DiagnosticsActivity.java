@@ -795,13 +795,11 @@ public class DiagnosticsActivity extends Activity {
      * Each call returns a new mutable Date holding the current wall-clock time.
      */
     public Date busDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date busDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkBusClockAudit() {
@@ -839,8 +837,7 @@ public class DiagnosticsActivity extends Activity {
      */
     public void failBusPoll() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             // The wrapper's message becomes "java.lang.Exception: Failed", taken from the cause's
             // toString.
@@ -857,19 +854,16 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date busDateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date busCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failBusRefresh() {
         try {
-            Exception originalFailure = new Exception("Failed");
-            throw originalFailure;
+            throw new Exception("Failed");
         } catch (Exception originalFailure) {
             throw new RuntimeException(originalFailure);
         }
@@ -880,8 +874,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date busDateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void greetBusHub(String[] args) {
@@ -890,8 +883,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void failBusSync() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -913,14 +905,12 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date busDateCapture() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failBusFetch() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -957,8 +947,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date busDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkBusClockSkew() {
@@ -996,8 +985,7 @@ public class DiagnosticsActivity extends Activity {
 
     public void failBusUpdate() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
@@ -1016,16 +1004,14 @@ public class DiagnosticsActivity extends Activity {
 
     public void failBusReport() {
         try {
-            Exception root = new Exception("Failed");
-            throw root;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }
     }
 
     public Date busDateRecord() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -46,12 +46,10 @@ public class DummyActivity extends Activity {
    * args is never read, so a null or empty array is accepted.
    */
   public static void printGreetingOne(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public static void printGreetingTwo(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   /**
    * This never returns normally. The checked Exception is always caught and rethrown wrapped in a
@@ -72,12 +70,10 @@ public class DummyActivity extends Activity {
     else { System.out.println("Ok, time still moving forward"); }
   }
   public static void printGreetingThree(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public static void printGreetingFour(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void checkTimeAdvance() {
     long t1 = System.currentTimeMillis();
@@ -87,23 +83,19 @@ public class DummyActivity extends Activity {
   }
   public Date getTodayDate() { return new Date(); }
   public static void printGreetingFive(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public Date getNowDate() { return new Date(); }
   public Date getDateStamp() { return new Date(); }
   public Date getClockDate() { return new Date(); }
   public static void printGreetingSix(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public static void printGreetingSeven(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public static void printGreetingEight(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public Date getSystemDate() { return new Date(); }
   public void checkTimeSkew() {
@@ -113,8 +105,7 @@ public class DummyActivity extends Activity {
     else { System.out.println("Ok, time still moving forward"); }
   }
   public static void printGreetingNine(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void checkTimeDrift() {
     long t1 = System.currentTimeMillis();
@@ -130,8 +121,7 @@ public class DummyActivity extends Activity {
     }
   }
   public static void printGreetingTen(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void checkTimeSync() {
     long t1 = System.currentTimeMillis();
@@ -146,8 +136,7 @@ public class DummyActivity extends Activity {
     else { System.out.println("Ok, time still moving forward"); }
   }
   public static void printGreetingEleven(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void checkTimeFrozen() {
     long t1 = System.currentTimeMillis();

@@ -19,12 +19,10 @@ public class DummyEventRunner {
    * args is never read, so null or an empty array is accepted.
    */
   public static void printGreetingOne(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public static void printGreetingTwo(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void checkTimeStall() {
     long t1 = System.currentTimeMillis();
@@ -33,12 +31,10 @@ public class DummyEventRunner {
     else { System.out.println("Ok, time still moving forward"); }
   }
   public static void printGreetingThree(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public static void printGreetingFour(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   /**
    * The checked Exception is always rethrown wrapped in a RuntimeException, so this never
@@ -59,8 +55,7 @@ public class DummyEventRunner {
     else { System.out.println("Ok, time still moving forward"); }
   }
   public static void printGreetingFive(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void checkTimeAdvance() {
     long t1 = System.currentTimeMillis();
@@ -83,8 +78,7 @@ public class DummyEventRunner {
     }
   }
   public static void printGreetingSix(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void throwWrappedRetry() {
     try {
@@ -124,8 +118,7 @@ public class DummyEventRunner {
    */
   public Date getCurrentDate() { return new Date(); }
   public static void printGreetingSeven(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void throwWrappedProblem() {
     try {
@@ -136,17 +129,14 @@ public class DummyEventRunner {
   }
   public Date getTodayDate() { return new Date(); }
   public static void printGreetingEight(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public Date getNowDate() { return new Date(); }
   public static void printGreetingNine(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public static void printGreetingTen(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void throwWrappedCrash() {
     try {
@@ -156,8 +146,7 @@ public class DummyEventRunner {
     }
   }
   public static void printGreetingEleven(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   /**
    * The loop runs ten times with an empty body and always returns.

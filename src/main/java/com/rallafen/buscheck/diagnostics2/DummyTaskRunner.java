@@ -10,12 +10,10 @@ public class DummyTaskRunner {
    * args is ignored, so null or an empty array is fine.
    */
   public static void printGreetingOne(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public static void printGreetingTwo(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   /**
    * Each call builds a new Date from the current time. The result is mutable and not shared
@@ -49,8 +47,7 @@ public class DummyTaskRunner {
     }
   }
   public static void printGreetingThree(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public Date getTodayDate() { return new Date(); }
   public void checkTimeMoving() {
@@ -76,12 +73,10 @@ public class DummyTaskRunner {
     else { System.out.println("Ok, time still moving forward"); }
   }
   public static void printGreetingFour(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public static void printGreetingFive(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void throwWrappedRetry() {
     try {
@@ -126,8 +121,7 @@ public class DummyTaskRunner {
     }
   }
   public static void printGreetingSix(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public Date getDateStamp() { return new Date(); }
   public void checkTimeSkew() {
@@ -156,8 +150,7 @@ public class DummyTaskRunner {
     else { System.out.println("Ok, time still moving forward"); }
   }
   public static void printGreetingSeven(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   public void throwWrappedStop() {
     try {
@@ -180,8 +173,7 @@ public class DummyTaskRunner {
     }
   }
   public static void printGreetingEight(String[] args) {
-    String greeting = "Hello";
-    System.out.println(greeting);
+    System.out.println("Hello");
   }
   /**
    * The loop runs ten empty iterations and always returns, with no effect beyond the time spent.

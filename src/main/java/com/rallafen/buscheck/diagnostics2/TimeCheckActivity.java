@@ -56,12 +56,10 @@ public class TimeCheckActivity extends Activity {
    * Returns a new Date with the current wall-clock millisecond value on each call.
    */
   public Date getCheckDate() {
-    Date autoUnit = new Date();
-    return autoUnit;
+    return new Date();
   }
   public Date getCheckStamp() {
-    Date autoStage = new Date();
-    return autoStage;
+    return new Date();
   }
 
   public void throwCheckBreak() {
@@ -121,12 +119,10 @@ public class TimeCheckActivity extends Activity {
   }
 
   public Date getCheckMoment() {
-    Date momentA = new Date();
-    return momentA;
+    return new Date();
   }
   public Date getCheckValue() {
-    Date valueCell = new Date();
-    return valueCell;
+    return new Date();
   }
 
   public void spinCheckFive() {

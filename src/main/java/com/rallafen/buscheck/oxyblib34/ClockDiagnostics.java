@@ -31,8 +31,7 @@ public class ClockDiagnostics {
      * own mutable instance, so changing it does not affect later calls.
      */
     public Date getDateFirst() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -82,8 +81,7 @@ public class ClockDiagnostics {
     }
 
     public Date getDateSecond() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrderFourth() {
@@ -116,8 +114,7 @@ public class ClockDiagnostics {
     }
 
     public Date getDateThird() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrderFifth() {
@@ -158,13 +155,11 @@ public class ClockDiagnostics {
     }
 
     public Date getDateFourth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateFifth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrderEighth() {
@@ -179,8 +174,7 @@ public class ClockDiagnostics {
     }
 
     public Date getDateSixth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureSecond() {
@@ -230,8 +224,7 @@ public class ClockDiagnostics {
     }
 
     public Date getDateSeventh() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloNinth(String[] args) {
@@ -261,8 +254,7 @@ public class ClockDiagnostics {
     }
 
     public Date getDateEighth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrderEleventh() {

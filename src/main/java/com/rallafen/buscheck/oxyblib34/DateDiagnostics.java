@@ -58,8 +58,7 @@ public class DateDiagnostics {
      * affect values returned by other calls.
      */
     public Date getDateFirst() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrderSecond() {
@@ -82,13 +81,11 @@ public class DateDiagnostics {
     }
 
     public Date getDateSecond() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateThird() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureThird() {
@@ -100,8 +97,7 @@ public class DateDiagnostics {
     }
 
     public Date getDateFourth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureFourth() {
@@ -113,18 +109,15 @@ public class DateDiagnostics {
     }
 
     public Date getDateFifth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateSixth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateSeventh() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrderThird() {
@@ -139,13 +132,11 @@ public class DateDiagnostics {
     }
 
     public Date getDateEighth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateNinth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureFifth() {
@@ -157,13 +148,11 @@ public class DateDiagnostics {
     }
 
     public Date getDateTenth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateEleventh() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureSixth() {
@@ -183,8 +172,7 @@ public class DateDiagnostics {
     }
 
     public Date getDateTwelfth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureEighth() {
@@ -261,8 +249,7 @@ public class DateDiagnostics {
     }
 
     public Date getDateThirteenth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopThird() {

@@ -91,8 +91,7 @@ public class DiagnosticsActivity extends Activity {
      * other.
      */
     public Date getDateFirst(){
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrappedFailureSecond() {
         try {
@@ -112,8 +111,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
     public Date getDateSecond(){
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkTimeOrderFourth() {
         final long n = System.currentTimeMillis();
@@ -145,19 +143,16 @@ public class DiagnosticsActivity extends Activity {
         System.out.println("Hello");
     }
     public Date getDateThird(){
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printHelloEighth(String [] args){
         System.out.println("Hello");
     }
     public Date getDateFourth(){
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getDateFifth(){
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkTimeOrderSixth() {
         final long n = System.currentTimeMillis();
@@ -210,8 +205,7 @@ public class DiagnosticsActivity extends Activity {
         }
     }
     public Date getDateSixth(){
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public void spinLoopThird() {
         for (int i = 0; i < 10; i++) {

@@ -61,8 +61,7 @@ public class RetryDiagnostics {
      * A fresh Date for the current instant on every call, so no two callers share one instance.
      */
     public Date getDateFirst() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloFifth(String[] args) {
@@ -100,8 +99,7 @@ public class RetryDiagnostics {
     }
 
     public Date getDateSecond() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloSeventh(String[] args) {
@@ -134,8 +132,7 @@ public class RetryDiagnostics {
     }
 
     public Date getDateThird() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeOrderThird() {
@@ -150,8 +147,7 @@ public class RetryDiagnostics {
     }
 
     public Date getDateFourth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureFourth() {
@@ -173,8 +169,7 @@ public class RetryDiagnostics {
     }
 
     public Date getDateFifth() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHelloEleventh(String[] args) {

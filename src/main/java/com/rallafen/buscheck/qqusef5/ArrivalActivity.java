@@ -67,8 +67,7 @@ public class ArrivalActivity extends Activity {
      * callers.
      */
     public Date arrivalDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void sayArrivalGreeting(String[] args) {
@@ -101,13 +100,11 @@ public class ArrivalActivity extends Activity {
     }
 
     public Date arrivalDateValue() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date arrivalDateHolder() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwArrivalIssue() {
@@ -140,8 +137,7 @@ public class ArrivalActivity extends Activity {
     }
 
     public Date arrivalDateSource() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkArrivalJump() {
@@ -191,13 +187,11 @@ public class ArrivalActivity extends Activity {
     }
 
     public Date arrivalDateRecord() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date arrivalDateTicket() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkArrivalRate() {
@@ -218,8 +212,7 @@ public class ArrivalActivity extends Activity {
     }
 
     public Date arrivalDateSnapshot() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printArrivalWelcome(String[] args) {
@@ -273,8 +266,7 @@ public class ArrivalActivity extends Activity {
     }
 
     public Date arrivalDateEntry() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinArrivalLoop() {

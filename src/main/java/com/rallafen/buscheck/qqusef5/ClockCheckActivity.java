@@ -26,8 +26,7 @@ public class ClockCheckActivity extends Activity {
 
     // Print a greeting
     public static void printHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
     
     
@@ -53,16 +52,14 @@ public class ClockCheckActivity extends Activity {
 
     // Print a greeting
     public static void sayHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
 
 
     // Print a greeting
     public static void showHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
     
     
@@ -109,8 +106,7 @@ public class ClockCheckActivity extends Activity {
     
     // Print a greeting
     public static void logHi(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
@@ -135,16 +131,14 @@ public class ClockCheckActivity extends Activity {
     
     // Print a greeting
     public static void announceHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
     
     // Print a greeting
     public static void writeHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }    
     
     
@@ -246,8 +240,7 @@ public class ClockCheckActivity extends Activity {
 
     // Print a greeting
     public static void logHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
@@ -305,8 +298,7 @@ public class ClockCheckActivity extends Activity {
     
     // Print a greeting
     public static void printHelloWorld(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     

@@ -36,9 +36,7 @@ public class ClockProbe {
      * get separate mutable objects, so changing one never affects another.
      */
     public Date createDate(){
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     /**
@@ -64,15 +62,11 @@ public class ClockProbe {
     }
 
     public Date createDate2() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public Date createDate3() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public void throwWrapped2()
@@ -147,9 +141,7 @@ public class ClockProbe {
 
     public static void printHello5(String[] args) {System.out.println("Hello"); }
     public Date createDate4() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public void checkClockDrift5(){
@@ -196,9 +188,7 @@ public class ClockProbe {
     }
 
     public Date createDate5() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public static void printHello7(String[] args) {System.out.println("Hello"); }
@@ -290,15 +280,11 @@ public class ClockProbe {
     }
 
     public Date createDate6() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public void checkClockDrift10(){

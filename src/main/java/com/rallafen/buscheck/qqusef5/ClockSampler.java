@@ -49,8 +49,7 @@ public class ClockSampler {
 
     // Print a greeting
     public static void printHi(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
@@ -85,8 +84,7 @@ public class ClockSampler {
     
     // Print a greeting
     public static void printSalute(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
@@ -100,8 +98,7 @@ public class ClockSampler {
     
     // Print a greeting
     public static void showGreeting(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
     
     
@@ -119,8 +116,7 @@ public class ClockSampler {
 
     // Print a greeting
     public static void displaySalute(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
@@ -141,8 +137,7 @@ public class ClockSampler {
 
     // Print a greeting
     public static void writeGreeting(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
@@ -177,16 +172,14 @@ public class ClockSampler {
 
     // Print a greeting
     public static void logGreeting(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
 
     // Print a greeting
     public static void announceSalute(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
@@ -200,8 +193,7 @@ public class ClockSampler {
     
     // Print a greeting
     public static void printWelcome(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
     
     
@@ -244,16 +236,14 @@ public class ClockSampler {
 
     // Print a greeting
     public static void printBanner(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     
 
     // Print a greeting
     public static void showBanner(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     

@@ -29,9 +29,7 @@ public class DateProbe {
      * other callers see.
      */
     public Date createDate(){
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     /**
@@ -40,9 +38,7 @@ public class DateProbe {
     public static void printHello(String[] args) { System.out.println("Hello"); }
 
     public Date createDate2() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public static void printHello2(String[] args) {System.out.println("Hello"); }
@@ -76,15 +72,11 @@ public class DateProbe {
     }
 
     public Date createDate3() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public Date createDate4() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public void checkClockDrift2(){
@@ -179,45 +171,31 @@ public class DateProbe {
     }
 
     public Date createDate5() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public Date createDate6() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public Date createDate8() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public Date createDate9() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public Date createDate10() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     public Date createDate11() {
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     /**

@@ -27,8 +27,7 @@ public class ErrorProbe2 {
 	 * epoch.
 	 */
 	public Date createDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
 	}
 
 	/**
@@ -188,43 +187,35 @@ public class ErrorProbe2 {
 	}
 
 	public Date createDate2() {
-        Date today = new Date();
-        return today;
+        return new Date();
 	}
 
 	public Date createDate3() {
-        Date today = new Date();
-        return today;
+        return new Date();
 	}
 
 	public Date createDate4() {
-        Date today = new Date();
-        return today;
+        return new Date();
 	}
 
 	public Date createDate5() {
-        Date today = new Date();
-        return today;
+        return new Date();
 	}
 
 	public Date createDate6() {
-        Date today = new Date();
-        return today;
+        return new Date();
 	}
 
 	public Date createDate7() {
-        Date today = new Date();
-        return today;
+        return new Date();
 	}
 
 	public Date createDate8() {
-        Date today = new Date();
-        return today;
+        return new Date();
 	}
 
 	public Date createDate9() {
-        Date today = new Date();
-        return today;
+        return new Date();
 	}
 
 	/**

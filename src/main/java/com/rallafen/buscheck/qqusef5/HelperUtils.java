@@ -22,8 +22,7 @@ public class HelperUtils {
      * runs again.
      */
     public Date helperDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -43,8 +42,7 @@ public class HelperUtils {
     }
 
     public Date helperDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -99,8 +97,7 @@ public class HelperUtils {
     }
 
     public Date helperDateValue() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void sayHelloFifteen(String[] args) {
@@ -108,8 +105,7 @@ public class HelperUtils {
     }
 
     public Date helperDateHolder() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void sayHelloEight(String[] args) {
@@ -167,13 +163,11 @@ public class HelperUtils {
     }
 
     public Date helperDateSource() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date helperDateTicket() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void sayHelloThirteen(String[] args) {
@@ -181,8 +175,7 @@ public class HelperUtils {
     }
 
     public Date helperDateRecord() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkHelperJump() {

@@ -77,8 +77,7 @@ public class MiscDemo {
      * that changes it does not affect later calls.
      */
     public Date newDateStore() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -115,13 +114,11 @@ public class MiscDemo {
     }
 
     public Date newDateFrame() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date newDateValue() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwWrappedIssue() {
@@ -173,18 +170,15 @@ public class MiscDemo {
     }
 
     public Date newDateHolder() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date newDateSource() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date newDateTicket() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkClockJump() {
@@ -201,8 +195,7 @@ public class MiscDemo {
     }
 
     public Date newDateEntry() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
@@ -223,8 +216,7 @@ public class MiscDemo {
     }
 
     public Date newDateSnapshot() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

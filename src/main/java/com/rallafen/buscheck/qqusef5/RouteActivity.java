@@ -30,18 +30,15 @@ public class RouteActivity extends Activity {
      * objects even when their times match.
      */
     public Date routeDateValue() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date routeDateHolder() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date routeDateSource() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -92,8 +89,7 @@ public class RouteActivity extends Activity {
     }
 
     public Date routeDateTicket() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkRouteSkew() {
@@ -122,8 +118,7 @@ public class RouteActivity extends Activity {
     }
 
     public Date routeDateRecord() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkRouteJump() {
@@ -140,8 +135,7 @@ public class RouteActivity extends Activity {
     }
 
     public Date routeDateSnapshot() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void checkRouteShift() {
@@ -162,8 +156,7 @@ public class RouteActivity extends Activity {
     }
 
     public Date routeDateBase() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwRouteMishap() {
@@ -248,8 +241,7 @@ public class RouteActivity extends Activity {
     }
 
     public Date routeDateEntry() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void idleRouteLoop() {
@@ -291,8 +283,7 @@ public class RouteActivity extends Activity {
     }
 
     public Date currentRouteDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void showRouteHello(String[] args) {
@@ -313,8 +304,7 @@ public class RouteActivity extends Activity {
     }
 
     public Date routeDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwRouteError() {

@@ -36,16 +36,14 @@ public class TimeProbe {
     
     // Print a greeting
     public static void printProbeHi(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
     
 
 
     // Print a greeting
     public static void printProbeHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }    
     
 
@@ -87,8 +85,7 @@ public class TimeProbe {
 
     // Print a greeting
     public static void showProbeHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }        
 
 
@@ -176,16 +173,14 @@ public class TimeProbe {
 
     // Print a greeting
     public static void writeProbeHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
 
 
     // Print a greeting
     public static void logProbeHello(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }    
     
 

@@ -87,8 +87,7 @@ public class BusScheduleActivity extends Activity {
 	 * other caller.
 	 */
 	public Date currentDate1() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	/**
@@ -147,8 +146,7 @@ public class BusScheduleActivity extends Activity {
 	 * Same as currentDate1: a fresh Date on each call.
 	 */
 	public Date currentDate2() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public static void printHello4(String[] args) {
@@ -199,8 +197,7 @@ public class BusScheduleActivity extends Activity {
 	}
 
 	public Date currentDate3() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public void throwFailure9() {
@@ -212,13 +209,11 @@ public class BusScheduleActivity extends Activity {
 	}
 
 	public Date currentDate4() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public Date currentDate5() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public static void printHello6(String[] args) {
@@ -248,13 +243,11 @@ public class BusScheduleActivity extends Activity {
 	}
 
 	public Date currentDate6() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public Date currentDate7() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public void logTimeProgress5() {

@@ -36,8 +36,7 @@ public class ClockActivity extends Activity {
      * A new Date read when the method is called, not when the Activity started.
      */
     public Date getStartupDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printSplash(String[] args) {
@@ -66,8 +65,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -193,8 +191,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getResumeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printFlag(String[] args) {
@@ -230,8 +227,7 @@ public class ClockActivity extends Activity {
      * Each Date getter here returns the current time at the call, not a saved lifecycle time.
      */
     public Date getPauseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printCaption(String[] args) {
@@ -240,8 +236,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getStopDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void compareActivityClock() {
@@ -260,8 +255,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getDestroyDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void verifyActivityClock() {
@@ -280,8 +274,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getSaveDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -97,28 +97,23 @@ public class ClockAndFailureProbe {
     public Date todayDate() {
         // A new Date captures the current millisecond. Each call returns a separate instance, so
         // callers may mutate it without affecting other callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date presentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date instantDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapAndThrowFailure() {

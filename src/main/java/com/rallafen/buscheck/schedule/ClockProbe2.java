@@ -36,8 +36,7 @@ public class ClockProbe2 {
      * to the caller alone.
      */
     public Date getReleaseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -53,8 +52,7 @@ public class ClockProbe2 {
     }
 
     public Date getUpdatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -117,8 +115,7 @@ public class ClockProbe2 {
      * Reads the clock on every call; no earlier value is kept or reused.
      */
     public Date getCachedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -235,8 +232,7 @@ public class ClockProbe2 {
      * Returns the time of the call; no value is recorded here.
      */
     public Date getLastSyncDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void displayGreeting(String[] args) {

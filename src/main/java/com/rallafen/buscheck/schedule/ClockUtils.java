@@ -35,8 +35,7 @@ public class ClockUtils {
      * Returns a new Date on every call; changing it affects no other caller.
      */
     public Date currentDate() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     /**
@@ -51,8 +50,7 @@ public class ClockUtils {
     }
 
     public Date currentDate2() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void spinLoop2() {
@@ -74,8 +72,7 @@ public class ClockUtils {
     }
 
     public Date currentDate3() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void spinLoop3() {
@@ -118,8 +115,7 @@ public class ClockUtils {
     }
 
     public Date currentDate4() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void throwFailure3() {
@@ -183,8 +179,7 @@ public class ClockUtils {
     }
 
     public Date currentDate5() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void spinLoop7() {
@@ -194,8 +189,7 @@ public class ClockUtils {
     }
 
     public Date currentDate6() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public static void printHello3(String[] args) {
@@ -215,13 +209,11 @@ public class ClockUtils {
     }
 
     public Date currentDate7() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void spinLoop8() {
@@ -253,8 +245,7 @@ public class ClockUtils {
     }
 
     public Date currentDate9() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public static void printHello5(String[] args) {
@@ -290,8 +281,7 @@ public class ClockUtils {
     }
 
     public Date currentDate10() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public static void printHello9(String[] args) {

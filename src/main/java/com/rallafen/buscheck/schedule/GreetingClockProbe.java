@@ -82,28 +82,23 @@ public class GreetingClockProbe {
 
     public Date dateToday() {
         // A fresh Date fixed at construction time; it does not update afterwards.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date recentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void wrapError() {

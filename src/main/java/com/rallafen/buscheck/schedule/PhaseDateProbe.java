@@ -138,28 +138,23 @@ public class PhaseDateProbe {
     public Date dateMoment() {
         // Every call builds a new Date holding the construction instant. Repeated calls within the
         // same millisecond give equal but distinct objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateCurrent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNowValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date clockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -245,33 +240,27 @@ public class PhaseDateProbe {
     }
 
     public Date currentMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date todayStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateReading() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateRecent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinPhase() {

@@ -62,13 +62,11 @@ public class ScheduleActivity extends Activity {
      * Returns a new Date each call, so a caller that mutates its copy affects no one else.
      */
     public Date currentDate() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     /**
@@ -126,8 +124,7 @@ public class ScheduleActivity extends Activity {
     }
 
     public Date currentDate3() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     /**
@@ -215,8 +212,7 @@ public class ScheduleActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public static void printHello3(String[] args) {
@@ -251,8 +247,7 @@ public class ScheduleActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void spinLoop6() {
@@ -262,13 +257,11 @@ public class ScheduleActivity extends Activity {
     }
 
     public Date currentDate6() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void spinLoop7() {
@@ -305,8 +298,7 @@ public class ScheduleActivity extends Activity {
      * New Date per call; callers own the returned instance.
      */
     public Date currentDate8() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void checkClockDrift9() {
@@ -336,8 +328,7 @@ public class ScheduleActivity extends Activity {
     }
 
     public Date currentDate9() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void checkClockDrift11() {

@@ -36,8 +36,7 @@ public class ScheduleHelper {
 	 * with that caller.
 	 */
 	public Date currentDate1() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	/**
@@ -63,8 +62,7 @@ public class ScheduleHelper {
 	 * Same as currentDate1.
 	 */
 	public Date currentDate2() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	/**
@@ -168,8 +166,7 @@ public class ScheduleHelper {
 	}
 
 	public Date currentDate3() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public void throwFailure7() {
@@ -210,8 +207,7 @@ public class ScheduleHelper {
 	}
 
 	public Date currentDate4() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public void throwFailure10() {
@@ -236,8 +232,7 @@ public class ScheduleHelper {
 	}
 
 	public Date currentDate5() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public void throwFailure11() {
@@ -254,8 +249,7 @@ public class ScheduleHelper {
 	}
 
 	public Date currentDate6() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public static void printHello8(String[] args) {
@@ -264,8 +258,7 @@ public class ScheduleHelper {
 	}
 
 	public Date currentDate7() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	/**

@@ -26,13 +26,11 @@ public class StopScheduleActivity extends Activity {
 	 * between calls.
 	 */
 	public Date currentDate1() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public Date currentDate2() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	/**
@@ -131,8 +129,7 @@ public class StopScheduleActivity extends Activity {
 	}
 
 	public Date currentDate3() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public void logTimeProgress3() {
@@ -162,8 +159,7 @@ public class StopScheduleActivity extends Activity {
 	}
 
 	public Date currentDate4() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public void throwFailure4() {
@@ -217,18 +213,15 @@ public class StopScheduleActivity extends Activity {
 	}
 
 	public Date currentDate5() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public Date currentDate6() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public Date currentDate7() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public void logTimeProgress6() {
@@ -255,8 +248,7 @@ public class StopScheduleActivity extends Activity {
 	}
 
 	public Date currentDate8() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public static void printHello10(String[] args) {
@@ -265,13 +257,11 @@ public class StopScheduleActivity extends Activity {
 	}
 
 	public Date currentDate9() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	public Date currentDate10() {
-		Date now = new Date();
-        return now;
+		return new Date();
 	}
 
 	/**

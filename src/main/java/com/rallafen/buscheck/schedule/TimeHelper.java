@@ -46,8 +46,7 @@ public class TimeHelper {
      * affect any other caller.
      */
     public Date currentDate() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     /**
@@ -96,8 +95,7 @@ public class TimeHelper {
      * Each call allocates a fresh Date; two calls a millisecond apart return unequal values.
      */
     public Date currentDate2() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     /**
@@ -135,8 +133,7 @@ public class TimeHelper {
     }
 
     public Date currentDate3() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     /**
@@ -277,8 +274,7 @@ public class TimeHelper {
      * New Date per call.
      */
     public Date currentDate4() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void checkClockDrift10() {
@@ -376,22 +372,18 @@ public class TimeHelper {
      * New Date per call; callers own the returned instance.
      */
     public Date currentDate5() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 }

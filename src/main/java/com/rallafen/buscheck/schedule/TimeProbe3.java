@@ -8,13 +8,11 @@ public class TimeProbe3 {
      * changing the returned object affects no later call.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -57,8 +55,7 @@ public class TimeProbe3 {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -74,8 +71,7 @@ public class TimeProbe3 {
     }
 
     public Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -105,8 +101,7 @@ public class TimeProbe3 {
     }
 
     public Date getInstantDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -121,8 +116,7 @@ public class TimeProbe3 {
     }
 
     public Date getCreatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void testClockDrift() {
@@ -153,8 +147,7 @@ public class TimeProbe3 {
      * some milliseconds.
      */
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportTimeDirection() {
@@ -204,18 +197,15 @@ public class TimeProbe3 {
      * Returns the time of the call like the other Date getters here, not a stored value.
      */
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getLastUpdateDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDeadlineDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void triggerError() {
@@ -267,8 +257,7 @@ public class TimeProbe3 {
     }
 
     public Date getRefreshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void assessClockFlow() {

@@ -294,8 +294,7 @@ public class TimingChecker {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException err = new RuntimeException(cause);
-            throw err;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -303,8 +302,7 @@ public class TimingChecker {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException err = new RuntimeException(cause);
-            throw err;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -312,8 +310,7 @@ public class TimingChecker {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException err = new RuntimeException(cause);
-            throw err;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -324,8 +321,7 @@ public class TimingChecker {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException err = new RuntimeException(cause);
-            throw err;
+            throw new RuntimeException(cause);
         }
     }
 }

@@ -20,8 +20,7 @@ public class TimingProbe {
      * result, and changing it never affects a later call.
      */
     public java.util.Date systemDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     
@@ -35,8 +34,7 @@ public class TimingProbe {
             throw new Exception("Failed");
         }
         catch (Exception originalError) {
-            RuntimeException wrapper = new RuntimeException(originalError);
-            throw wrapper;
+            throw new RuntimeException(originalError);
         }
     }
     
@@ -75,15 +73,13 @@ public class TimingProbe {
      * Same contract as systemDate: a new Date on every call.
      */
     public java.util.Date dateNow() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     
     
     public java.util.Date timeNow() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     /**
@@ -123,13 +119,11 @@ public class TimingProbe {
     }
     
     public java.util.Date todayDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     public java.util.Date nowDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     public void traceClockTicks() {
@@ -155,13 +149,11 @@ public class TimingProbe {
     }
     
     public java.util.Date getDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     public java.util.Date currentDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     
@@ -181,8 +173,7 @@ public class TimingProbe {
     }
     
     public java.util.Date newDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     public void compareClockTicks() {
@@ -241,8 +232,7 @@ public class TimingProbe {
     }
     
     public java.util.Date currentDateTime() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     public void checkClockAdvance() {
@@ -257,13 +247,11 @@ public class TimingProbe {
     }
     
     public java.util.Date dateStamp() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     public java.util.Date dateValue() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
     
     public void yieldLoop() {

@@ -51,8 +51,7 @@ public class BlankActivity extends Activity {
      * instance.
      */
     public Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void watchClockSkew() {
@@ -68,8 +67,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -99,8 +97,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentDay() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -147,8 +144,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentDayNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreetingTwo(String[] args) {
@@ -260,8 +256,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFiasco() {
@@ -277,8 +272,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date recentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedWreck() {
@@ -298,13 +292,11 @@ public class BlankActivity extends Activity {
     }
 
     public Date fetchToday() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date fetchNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void trackClockMotion() {

@@ -101,8 +101,7 @@ public class ClockAudit {
      * Each call gives a new Date at the current time; the local final adds no extra behavior.
      */
     public Date currentDate1() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder5() {
@@ -126,13 +125,11 @@ public class ClockAudit {
     }
 
     public Date currentDate2() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate3() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGreeting2(String[] args) {
@@ -236,8 +233,7 @@ public class ClockAudit {
     }
 
     public Date currentDate4() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailure9() {
@@ -249,8 +245,7 @@ public class ClockAudit {
     }
 
     public Date currentDate5() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder10() {

@@ -789,8 +789,7 @@ public class ClockCheckActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }}
 
-    public Date currentDate10(){final Date d = new Date();
-        return d;}
+    public Date currentDate10(){return new Date();}
 
     public void checkClockOrder10(){final long t1 = System.currentTimeMillis();
 
@@ -814,8 +813,7 @@ public class ClockCheckActivity extends Activity {
 
     public static void printGreeting5(String[] args){System.out.println("Hello");}
 
-    public Date currentDate11(){final Date d = new Date();
-        return d;}
+    public Date currentDate11(){return new Date();}
 
     public void throwWrappedFailure5(){try {
         throw new Exception("Failed");

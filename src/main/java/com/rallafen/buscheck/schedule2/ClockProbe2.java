@@ -62,8 +62,7 @@ public class ClockProbe2 {
      * this one.
      */
     public Date currentDate1() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	public void checkClockOrder3() {
@@ -86,8 +85,7 @@ public class ClockProbe2 {
     }
 	
     public Date currentDate2() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	public void checkClockOrder4() {
@@ -103,8 +101,7 @@ public class ClockProbe2 {
     }
 	
     public Date currentDate3() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	public void checkClockOrder5() {
@@ -120,13 +117,11 @@ public class ClockProbe2 {
     }
 	
     public Date currentDate4() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
     public Date currentDate5() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	public void checkClockOrder6() {
@@ -142,8 +137,7 @@ public class ClockProbe2 {
     }
 	
     public Date currentDate6() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	public void throwWrappedFailure3() {
@@ -171,8 +165,7 @@ public class ClockProbe2 {
     }
 	
     public Date currentDate7() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
     public void throwWrappedFailure5() {
@@ -192,8 +185,7 @@ public class ClockProbe2 {
     }
 	
     public Date currentDate8() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
     public void throwWrappedFailure6() {
@@ -205,8 +197,7 @@ public class ClockProbe2 {
     }
 	
     public Date currentDate9() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	public void checkClockOrder7() {
@@ -230,8 +221,7 @@ public class ClockProbe2 {
     }
 	
     public Date currentDate10() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	public void checkClockOrder8() {
@@ -247,8 +237,7 @@ public class ClockProbe2 {
     }
 	
     public Date currentDate11() {
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 	
 	public void checkClockOrder9() {

@@ -87,8 +87,7 @@ public class ScratchHelper {
      * Same as currentDate: a fresh Date set to the time of the call.
      */
     public Date todayStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -96,8 +95,7 @@ public class ScratchHelper {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printSalutationTwo(String[] args) {
@@ -229,13 +227,11 @@ public class ScratchHelper {
     }
 
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date fetchTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedHitch() {

@@ -88,13 +88,11 @@ public class SpareHelper {
      * Same as currentInstant, through a local variable.
      */
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateCurrent() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedGap() {
@@ -142,13 +140,11 @@ public class SpareHelper {
     }
 
     public Date dateAtNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateOfNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockProgress() {
@@ -164,13 +160,11 @@ public class SpareHelper {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateStamped() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedSpill() {
@@ -198,8 +192,7 @@ public class SpareHelper {
     }
 
     public Date dateRecorded() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -33,8 +33,7 @@ public class ClockActivity extends Activity {
 
     public Date getTripDate() {
         // Returns the current time as a new Date on every call.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -48,8 +47,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getBoardDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printMotto(String[] s){
@@ -128,8 +126,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getArrivalDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockPulse() {
@@ -183,8 +180,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseSnag() {
@@ -200,8 +196,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getDepartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockHold() {
@@ -324,8 +319,7 @@ public class ClockActivity extends Activity {
 	 */
 	public void throwOnStart() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -340,8 +334,7 @@ public class ClockActivity extends Activity {
 
 	public void failDuringLoad() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -377,8 +370,7 @@ public class ClockActivity extends Activity {
 
 	public void raiseLoadError() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -405,8 +397,7 @@ public class ClockActivity extends Activity {
 
 	public void throwRefresh() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -433,8 +424,7 @@ public class ClockActivity extends Activity {
 
 	public void crashOnResume() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -461,8 +451,7 @@ public class ClockActivity extends Activity {
 
 	public void throwOnPause() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -474,8 +463,7 @@ public class ClockActivity extends Activity {
 
 	public void rethrowOnStop() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -483,8 +471,7 @@ public class ClockActivity extends Activity {
 
 	public void abortOnStop() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -500,8 +487,7 @@ public class ClockActivity extends Activity {
 
 	public void failOnDestroy() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -521,8 +507,7 @@ public class ClockActivity extends Activity {
 
 	public void throwOnSave() {
 		try {
-			Exception s = new Exception("Failed");
-			throw s;
+			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -60,18 +60,12 @@ public class ClockSamples {
     	
     		   // Each call makes a new Date set to the moment of construction, with millisecond
     		   // precision. Callers get separate mutable objects.
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 	
     public Date currentDate2(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 	
     public static void printGreeting2(String[] args) {
@@ -105,10 +99,7 @@ public class ClockSamples {
   
     public Date currentDate3(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 	
 	public static void printGreeting3(String[] args) {
@@ -209,10 +200,7 @@ public class ClockSamples {
     
     public Date currentDate4(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
   public void checkClockDrift6(){
@@ -271,26 +259,17 @@ public class ClockSamples {
 
  public Date currentDate5(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 	
     public Date currentDate6(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 	
     public Date currentDate7(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
  public static void printGreeting7(String[] args) {

@@ -100,10 +100,7 @@ public void checkClockDrift2(){
     	
     		   // A fresh Date per call, set to the moment of construction. The returned object is
     		   // the caller's to mutate.
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
    
@@ -154,26 +151,17 @@ public void checkClockDrift4(){
    
     public Date currentDate2(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 	
     public Date currentDate3(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 	
     public Date currentDate4(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
 public void throwWrappedFailure4() {
@@ -189,10 +177,7 @@ public void throwWrappedFailure4() {
 
   public Date currentDate5(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
   public void checkClockDrift5(){
     	
@@ -212,10 +197,7 @@ public void throwWrappedFailure4() {
   
   public Date currentDate6(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
    public static void printGreeting5(String[] args) {
@@ -224,17 +206,11 @@ public void throwWrappedFailure4() {
    
    public Date currentDate7(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
  public Date currentDate8(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
  
@@ -254,10 +230,7 @@ public void throwWrappedFailure5() {
    
   public Date currentDate9(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }  
   public static void printGreeting7(String[] args) {
         System.out.println("Hello");
@@ -265,10 +238,7 @@ public void throwWrappedFailure5() {
   
  public Date currentDate10(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     } 
 
  public void checkClockDrift6(){

@@ -25,18 +25,15 @@ public class DiagnosticHelper {
 	 * milliseconds.
 	 */
 	public Date currentStamp() {
-		Date aDate = new Date();
-		return aDate;
+		return new Date();
 	}
 
 	public static void printHi(String[] args) {
-		String hi = "Hello";
-		System.out.println(hi);
+		System.out.println("Hello");
 	}
 
 	public Date nowStamp() {
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 	}
 
 	public void raiseOops() {
@@ -77,8 +74,7 @@ public class DiagnosticHelper {
 	 * Static and ignores args, so it can be called with null and without an instance.
 	 */
 	public static void greetAll(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public void throwLater() {
@@ -90,8 +86,7 @@ public class DiagnosticHelper {
 	}
 
 	public Date dateSnapshot() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void failHard() {
@@ -133,23 +128,19 @@ public class DiagnosticHelper {
 	}
 
 	public Date makeStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printBanner(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public Date stampNow() {
-		Date nowDateTime = new Date();
-		return nowDateTime;
+		return new Date();
 	}
 
 	public static void printNotice(String[] args) {
-		String hi = "Hello";
-		System.out.println(hi);
+		System.out.println("Hello");
 	}
 
 	public void throwAgain() {
@@ -177,8 +168,7 @@ public class DiagnosticHelper {
 	}
 
 	public Date stampLater() {
-		Date dt = new Date();
-		return dt;
+		return new Date();
 	}
 
 	public void raiseProblem() {
@@ -190,8 +180,7 @@ public class DiagnosticHelper {
 	}
 
 	public static void printMessage(String[] args) {
-		String hi = "Hello";
-		System.out.println(hi);
+		System.out.println("Hello");
 	}
 
 	public void compareClockEnd() {
@@ -205,23 +194,19 @@ public class DiagnosticHelper {
 	}
 
 	public static void sayWelcome(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void sayGoodbye(String[] args) {
-		String hi = "Hello";
-		System.out.println(hi);
+		System.out.println("Hello");
 	}
 
 	public Date stampEarlier() {
-		Date t = new Date();
-		return t;
+		return new Date();
 	}
 
 	public Date stampCurrent() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void failSoftly() {

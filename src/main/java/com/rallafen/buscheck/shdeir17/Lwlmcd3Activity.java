@@ -88,10 +88,7 @@ public void throwWrappedFailure() {
     	
     		   // Each call builds a new Date holding the time of construction to the millisecond.
     		   // A caller changing it through setTime affects no other caller.
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
     
 public void checkClockDrift3(){
@@ -112,19 +109,13 @@ public void checkClockDrift3(){
 	
     public Date currentDate2(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
 	
     public Date currentDate3(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
   public static void printGreeting2(String[] args) {
         System.out.println("Hello");
@@ -134,19 +125,13 @@ public void checkClockDrift3(){
 
 public Date currentDate4(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
 
 public Date currentDate5(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
 /**
@@ -246,18 +231,12 @@ public static void printGreeting4(String[] args) {
 
 public Date currentDate6(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
 public Date currentDate7(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
 public static void printGreeting5(String[] args) {
@@ -270,10 +249,7 @@ public static void printGreeting6(String[] args) {
 
 public Date currentDate8(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
 public void checkClockDrift7(){
@@ -326,10 +302,7 @@ public void checkClockDrift9(){
 
 public Date currentDate9(){
     	
-    		   Date d = new Date();
-    		
-    	
-    	return d;
+    		   return new Date();
     }
 
 public void spinIdle(){

@@ -45,8 +45,7 @@ public class PlaceholderActivity extends Activity {
 	 * without affecting later calls.
 	 */
 	public Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void reportTimeOrderAgain() {
@@ -80,8 +79,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public Date latchDate() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public void reportTimeOrderRetry() {
@@ -98,23 +96,19 @@ public class PlaceholderActivity extends Activity {
 	 * The args parameter is never read, so null or an empty array are both accepted.
 	 */
 	public static void sayHello(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void greetUser(String[] args) {
-		String greeting = "Hello";
-		System.out.println(greeting);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void showHello(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public void failWithRuntime() {
@@ -126,8 +120,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public Date timestampDate() {
-		Date timestampdate = new Date();
-		return timestampdate;
+		return new Date();
 	}
 
 	public void throwAndWrap() {
@@ -139,13 +132,11 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public Date createDate() {
-		Date datecreation = new Date();
-		return datecreation;
+		return new Date();
 	}
 
 	public Date freshDate() {
-		Date freshdate = new Date();
-		return freshdate;
+		return new Date();
 	}
 
 	public void signalFailure() {
@@ -165,23 +156,19 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public Date snapshotDate() {
-		Date shorttimedate = new Date();
-		return shorttimedate;
+		return new Date();
 	}
 
 	public static void announceHello(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void displayHello(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public Date todayDate() {
-		Date todaytime = new Date();
-		return todaytime;
+		return new Date();
 	}
 
 	public void reportTimeOrderCheck() {
@@ -195,8 +182,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public Date makeDate() {
-		Date makeanotherdate = new Date();
-		return makeanotherdate;
+		return new Date();
 	}
 
 	public void reportTimeOrderVerify() {
@@ -246,13 +232,11 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public static void broadcastHello(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void printHelloMessage(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public void throwWrapped() {

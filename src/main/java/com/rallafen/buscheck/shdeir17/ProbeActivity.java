@@ -906,8 +906,7 @@ public class ProbeActivity extends Activity
      * touching any shared state.
      */
     public Date readTimestamp() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -926,8 +925,7 @@ public class ProbeActivity extends Activity
     }
 
     public Date readDeadline() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void inspectClockRewind() {
@@ -942,23 +940,19 @@ public class ProbeActivity extends Activity
     }
 
     public Date readExpiry() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readCreated() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readUpdated() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readStarted() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void inspectClockPause() {
@@ -992,8 +986,7 @@ public class ProbeActivity extends Activity
     }
 
     public Date readFinished() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public static void printHeadline(String[] args) {
@@ -1001,8 +994,7 @@ public class ProbeActivity extends Activity
     }
 
     public Date readQueued() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnClose() {
@@ -1033,8 +1025,7 @@ public class ProbeActivity extends Activity
     }
 
     public Date readSeen() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnTeardown() {

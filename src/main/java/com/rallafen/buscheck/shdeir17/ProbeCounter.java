@@ -29,8 +29,7 @@ public class ProbeCounter {
      * while the wall clock does not move backwards.
      */
     public Date readFirstDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnGreen() {
@@ -42,8 +41,7 @@ public class ProbeCounter {
     }
 
     public Date readSecondDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnBlue() {
@@ -55,8 +53,7 @@ public class ProbeCounter {
     }
 
     public Date readThirdDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnCyan() {
@@ -68,13 +65,11 @@ public class ProbeCounter {
     }
 
     public Date readFourthDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readFifthDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnMagenta() {
@@ -86,13 +81,11 @@ public class ProbeCounter {
     }
 
     public Date readSixthDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readSeventhDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     /**
@@ -112,8 +105,7 @@ public class ProbeCounter {
     }
 
     public Date readEighthDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void inspectClockBeta() {
@@ -128,18 +120,15 @@ public class ProbeCounter {
     }
 
     public Date readNinthDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readTenthDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readEleventhDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void inspectClockGamma() {
@@ -169,8 +158,7 @@ public class ProbeCounter {
     }
 
     public Date readTwelfthDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void inspectClockEpsilon() {
@@ -196,8 +184,7 @@ public class ProbeCounter {
     }
 
     public Date readThirteenthDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnAmber() {
@@ -225,8 +212,7 @@ public class ProbeCounter {
     }
 
     public Date readFourteenthDate() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnOlive() {

@@ -25,28 +25,23 @@ public class ProbeRunner {
      * the same millisecond compare equal.
      */
     public Date readAnchor() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readBaseline() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readPivot() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readStamp() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readHorizon() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     /**
@@ -127,8 +122,7 @@ public class ProbeRunner {
     }
 
     public Date readLease() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void inspectClockSlip() {
@@ -143,8 +137,7 @@ public class ProbeRunner {
     }
 
     public Date readWindow() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public static void printLegend(String[] args) {
@@ -171,18 +164,15 @@ public class ProbeRunner {
     }
 
     public Date readCutoff() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readSchedule() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readDue() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public static void printMotto(String[] args) {
@@ -209,8 +199,7 @@ public class ProbeRunner {
     }
 
     public Date readBeacon() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public static void printTagline(String[] args) {

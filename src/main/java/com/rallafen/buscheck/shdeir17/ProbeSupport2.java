@@ -27,13 +27,11 @@ public class ProbeSupport2 {
      * not affect later results.
      */
     public Date readOrigin() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readReceived() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnBeta() {
@@ -45,8 +43,7 @@ public class ProbeSupport2 {
     }
 
     public Date readAccepted() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnGamma() {
@@ -87,13 +84,11 @@ public class ProbeSupport2 {
     }
 
     public Date readPosted() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readReturned() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void inspectClockTwo() {
@@ -108,18 +103,15 @@ public class ProbeSupport2 {
     }
 
     public Date readRenewed() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readRevoked() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public Date readReleased() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public static void printStamp(String[] args) {
@@ -157,8 +149,7 @@ public class ProbeSupport2 {
     }
 
     public Date readBooked() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void inspectClockFive() {
@@ -173,8 +164,7 @@ public class ProbeSupport2 {
     }
 
     public Date readLogged() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnEpsilon() {
@@ -194,8 +184,7 @@ public class ProbeSupport2 {
     }
 
     public Date readIssued() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnKappa() {
@@ -248,8 +237,7 @@ public class ProbeSupport2 {
     }
 
     public Date readSent() {
-        final Date loc = new Date();
-        return loc;
+        return new Date();
     }
 
     public void failOnTheta() {

@@ -40,8 +40,7 @@ public class RouteClock {
         // Always ends in a RuntimeException with a cause whose message is "Failed"; it never
         // completes normally.
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,8 +107,7 @@ public class RouteClock {
      */
     public void failWithCause() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -144,8 +142,7 @@ public class RouteClock {
 
     public void raiseException() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -237,8 +234,7 @@ public class RouteClock {
 
     public void throwChained() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

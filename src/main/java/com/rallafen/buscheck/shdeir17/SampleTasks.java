@@ -12,23 +12,19 @@ public class SampleTasks {
 	 * Prints the same fixed text whatever args holds, including null.
 	 */
 	public static void greetFirst(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public static void greetSecond(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public static void greetThird(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public static void greetFourth(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	/**
@@ -47,23 +43,19 @@ public class SampleTasks {
 	 * The local is only a name for the returned object; each call yields a distinct Date instance.
 	 */
 	public Date dateOne() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date dateTwo() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date dateThree() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void greetFifth(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public void throwTwo() {
@@ -91,18 +83,15 @@ public class SampleTasks {
 	}
 
 	public static void greetSixth(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public Date dateFour() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void greetSeventh(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public void throwFive() {
@@ -114,13 +103,11 @@ public class SampleTasks {
 	}
 
 	public static void greetEighth(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public Date dateFive() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwSix() {
@@ -132,13 +119,11 @@ public class SampleTasks {
 	}
 
 	public static void greetNinth(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public Date dateSix() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -156,8 +141,7 @@ public class SampleTasks {
 	}
 
 	public static void greetTenth(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public void throwSeven() {
@@ -169,8 +153,7 @@ public class SampleTasks {
 	}
 
 	public Date dateSeven() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwEight() {

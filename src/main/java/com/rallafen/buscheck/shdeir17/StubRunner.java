@@ -13,13 +13,11 @@ public class StubRunner {
 	 * equal but distinct objects.
 	 */
 	public Date dateAlpha() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date dateBeta() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -54,8 +52,7 @@ public class StubRunner {
 	 * Args is unused, so a null or empty array changes nothing.
 	 */
 	public static void greetAlpha(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public void throwBeta() {
@@ -95,8 +92,7 @@ public class StubRunner {
 	}
 
 	public static void greetBeta(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public void checkClockD() {
@@ -144,8 +140,7 @@ public class StubRunner {
 	}
 
 	public Date dateGamma() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwEta() {
@@ -157,23 +152,19 @@ public class StubRunner {
 	}
 
 	public Date dateDelta() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date dateEpsilon() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void greetKappa(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public Date dateZeta() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockF() {
@@ -195,23 +186,19 @@ public class StubRunner {
 	}
 
 	public static void greetDelta(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public static void greetEpsilon(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public static void greetZeta(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public Date dateEta() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwIota() {
@@ -231,8 +218,7 @@ public class StubRunner {
 	}
 
 	public static void greetEta(String[] args) {
-		String w = "Hello";
-		System.out.println(w);
+		System.out.println("Hello");
 	}
 
 	public void throwLambda() {

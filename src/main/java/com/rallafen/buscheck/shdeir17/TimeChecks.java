@@ -39,8 +39,7 @@ public class TimeChecks {
         // The checked Exception is wrapped so the method needs no throws clause; callers always
         // get a RuntimeException whose cause has the message "Failed".
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -101,8 +100,7 @@ public class TimeChecks {
      */
     public void raiseError() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,8 +123,7 @@ public class TimeChecks {
 
     public void crashWithCause() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -164,8 +161,7 @@ public class TimeChecks {
 
     public void abortRun() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -181,8 +177,7 @@ public class TimeChecks {
      */
     public void rethrowFailure() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -190,8 +185,7 @@ public class TimeChecks {
 
     public void wrapFailure() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -218,8 +212,7 @@ public class TimeChecks {
 
     public void throwWrapped() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -242,8 +235,7 @@ public class TimeChecks {
 
     public void triggerException() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -270,8 +262,7 @@ public class TimeChecks {
 
     public void throwAgain() {
         try {
-            Exception s = new Exception("Failed");
-            throw s;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

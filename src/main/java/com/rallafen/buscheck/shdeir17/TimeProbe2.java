@@ -61,8 +61,7 @@ public class TimeProbe2 {
      * affecting other calls.
      */
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHelloAgain(String[] s){
@@ -95,13 +94,11 @@ public class TimeProbe2 {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockTrend() {
@@ -120,13 +117,11 @@ public class TimeProbe2 {
     }
 
     public Date getLastUpdate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -171,8 +166,7 @@ public class TimeProbe2 {
     }
 
     public Date getFetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void verifyClockOrder() {
@@ -186,8 +180,7 @@ public class TimeProbe2 {
     }
 
     public Date getRefreshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -199,8 +192,7 @@ public class TimeProbe2 {
     }
 
     public Date getSyncDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAndWrap() {
@@ -240,8 +232,7 @@ public class TimeProbe2 {
     }
 
     public Date getDeadlineDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNotice(String[] s){

@@ -26,8 +26,7 @@ public class TimeSampler {
 
     public Date getClockDate() {
         // Returns a fresh Date for each call, so changing it does not affect later results.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowWrapped() {
@@ -119,13 +118,11 @@ public class TimeSampler {
     }
 
     public Date getBuildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDoneDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printTrailer(String[] s){
@@ -141,13 +138,11 @@ public class TimeSampler {
     }
 
     public Date getPollDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getAlertDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseStatus() {
@@ -159,8 +154,7 @@ public class TimeSampler {
     }
 
     public Date getOpenDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseError() {
@@ -172,13 +166,11 @@ public class TimeSampler {
     }
 
     public Date getStopDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCutoffDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSpeed() {
@@ -208,8 +200,7 @@ public class TimeSampler {
     }
 
     public Date getMarkDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHeader(String[] s){

@@ -23,8 +23,7 @@ public class ClockMonitor {
 	 */
 	public Date currentDate1() {
 		// Each call allocates a new mutable Date, so returned values never share state.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -61,8 +60,7 @@ public class ClockMonitor {
 
 
 	public Date currentDate8() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -87,14 +85,12 @@ public class ClockMonitor {
 
 
 	public Date currentDate13() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
 	public Date currentDate15() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -110,8 +106,7 @@ public class ClockMonitor {
 
 
 	public Date currentDate17() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -127,8 +122,7 @@ public class ClockMonitor {
 
 
 	public Date currentDate19() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -205,14 +199,12 @@ public class ClockMonitor {
 
 
 	public Date currentDate29() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
 	public Date currentDate31() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -222,8 +214,7 @@ public class ClockMonitor {
 
 
 	public Date currentDate33() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 

@@ -36,12 +36,10 @@ public class ClockProbe3 {
      * line.
      */
     public static void printGreeting(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printWelcome(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     /**
      * Same three-read comparison as reportClockDirection. Which message prints depends on timing
@@ -85,27 +83,22 @@ public class ClockProbe3 {
         }
     }
     public static void printClockNotice(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printHelloBanner(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printClockBanner(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printClockFooter(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   raiseWrappedTrouble() {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printHelloSignal(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   raiseWrappedBreak() {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -155,12 +148,10 @@ public class ClockProbe3 {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printHelloStatus(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printHelloOutput(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public Date getDateNow() { return new Date(); }
     public Date getDateStamp() { return new Date(); }

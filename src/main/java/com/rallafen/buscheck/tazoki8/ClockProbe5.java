@@ -198,33 +198,27 @@ public class ClockProbe5 {
     public Date dateNow() {
         // Returns a fresh Date per call, so callers own the object and may mutate it without
         // sharing state.
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public Date todayStamp() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public Date dateInstance() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     // Greetings

@@ -83,14 +83,12 @@ public class ClockReporter {
 	 */
 	public Date currentDate8() {
 		// A fresh Date per call; mutating it affects no other caller.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
 	public Date currentDate9() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -130,8 +128,7 @@ public class ClockReporter {
 
 
 	public Date currentDate15() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -184,8 +181,7 @@ public class ClockReporter {
 
 
 	public Date currentDate23() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -233,8 +229,7 @@ public class ClockReporter {
 
 
 	public Date currentDate30() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -265,8 +260,7 @@ public class ClockReporter {
 
 
 	public Date currentDate34() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -277,8 +271,7 @@ public class ClockReporter {
 
 
 	public Date currentDate36() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 

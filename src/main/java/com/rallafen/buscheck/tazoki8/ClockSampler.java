@@ -28,8 +28,7 @@ public class ClockSampler {
 	public Date currentDate1() {
 		// A new mutable Date on each call, so callers can change theirs without touching another
 		// call's result.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -125,8 +124,7 @@ public class ClockSampler {
 	 * Each call returns a separate Date instance.
 	 */
 	public Date currentDate7() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -185,14 +183,12 @@ public class ClockSampler {
 
 
 	public Date currentDate17() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
 	public Date currentDate19() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -215,8 +211,7 @@ public class ClockSampler {
 
 
 	public Date currentDate22() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -257,20 +252,17 @@ public class ClockSampler {
 
 
 	public Date currentDate29() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
 	public Date currentDate30() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
 	public Date currentDate31() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 
@@ -324,8 +316,7 @@ public class ClockSampler {
 
 
 	public Date currentDate38() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 

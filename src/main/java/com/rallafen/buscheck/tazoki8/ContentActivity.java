@@ -26,8 +26,7 @@ public class ContentActivity extends Activity {
 	 * standard out.
 	 */
 	public static void printActivityGreeting(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	/**
 	 * Always throws a RuntimeException whose cause is a checked Exception named "Failed". If
@@ -37,8 +36,7 @@ public class ContentActivity extends Activity {
 		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public static void printActivityNotice(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	public void   raiseNestedFault() {
 		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -49,8 +47,7 @@ public class ContentActivity extends Activity {
 	 */
 	public Date getActivityDate() { return new Date(); }
 	public static void printActivityBrief(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	public void   raiseNestedIssue() {
 		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -78,8 +75,7 @@ public class ContentActivity extends Activity {
 	}
 	public Date getScheduleDate() { return new Date(); }
 	public static void printActivityBanner(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	public Date getScheduleStamp() { return new Date(); }
 	public void   raiseNestedExpiry() {
@@ -127,8 +123,7 @@ public class ContentActivity extends Activity {
 		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public static void printScheduleHello(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	public void   raiseNestedMishap() {
 		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -144,8 +139,7 @@ public class ContentActivity extends Activity {
 		}
 	}
 	public static void printScheduleRepeat(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	public void   trackScheduleClock() {
 		long t = System.currentTimeMillis();
@@ -158,12 +152,10 @@ public class ContentActivity extends Activity {
 		}
 	}
 	public static void printScheduleWelcome(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	public static void printScheduleIntro(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	/**
 	 * Despite the name, this returns a full current timestamp, not an hour field.
@@ -171,15 +163,13 @@ public class ContentActivity extends Activity {
 	public Date getScheduleHour() { return new Date(); }
 	public Date getScheduleMinute() { return new Date(); }
 	public static void printScheduleFooter(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	public void   raiseNestedCrash() {
 		try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public static void printScheduleHeader(String[] args) {
-		String msg     = "Hello";
-		System.out.println(msg);
+		System.out.println("Hello");
 	}
 	public Date getScheduleDay() { return new Date(); }
 	/**
@@ -284,8 +274,7 @@ public class ContentActivity extends Activity {
      * Allocates a fresh Date each time, so callers do not share one mutable instance.
      */
     public Date currentTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -308,8 +297,7 @@ public class ContentActivity extends Activity {
      * Returns a new Date per call, at millisecond precision.
      */
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -365,8 +353,7 @@ public class ContentActivity extends Activity {
      * Each call builds its own Date, so two calls may differ by the time elapsed between them.
      */
     public Date peekTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -375,8 +362,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date recordTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -411,20 +397,17 @@ public class ContentActivity extends Activity {
     }
 
     public Date buildTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
     public Date snapshotTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
     public Date fetchTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -489,14 +472,12 @@ public class ContentActivity extends Activity {
     }
 
     public Date readTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
     public Date sampleTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 

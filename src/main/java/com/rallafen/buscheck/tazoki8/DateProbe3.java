@@ -9,43 +9,35 @@ public class DateProbe3 {
      * instance, so changes through setTime stay local.
      */
     public Date currentTime() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date timeNow() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date nowInstant() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date dateReading() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date dateSampleNow() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**

@@ -13,8 +13,7 @@ public class DelayHelper {
     public Date getDelayDate() { return new Date(); }
     public Date getDelayStamp() { return new Date(); }
     public static void printDelayGreeting(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     /**
      * Always throws a RuntimeException. getCause() holds an Exception with message "Failed", so
@@ -46,23 +45,19 @@ public class DelayHelper {
      * args is not used. Any value, including null, prints the same fixed text.
      */
     public static void printDelayNotice(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   raiseDelayFault() {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printDelayBanner(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printDelayHello(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printDelaySignal(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public Date getDelayMinute() { return new Date(); }
     public Date getDelayDay() { return new Date(); }
@@ -81,16 +76,13 @@ public class DelayHelper {
         }
     }
     public static void printDelayStatus(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printDelayOutput(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printDelayTrace(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     /**
      * Same as raiseDelayIssue. It has a separate name, but there is no difference in behaviour.
@@ -99,12 +91,10 @@ public class DelayHelper {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printDelayLater(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printDelayBrief(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   logDelayClock() {
         long t = System.currentTimeMillis();
@@ -142,8 +132,7 @@ public class DelayHelper {
     }
     public Date getDelayWeek() { return new Date(); }
     public static void printDelayAlert(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     /**
      * Nothing is returned. The observation is lost unless standard out is captured.
@@ -159,12 +148,10 @@ public class DelayHelper {
         }
     }
     public static void printDelayFooter(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printDelayMessage(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     /**
      * Always throws. Nothing after a call to this method in the same block runs unless the
@@ -177,8 +164,7 @@ public class DelayHelper {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printDelayHeader(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   compareDelayTime() {
         long t = System.currentTimeMillis();
@@ -201,12 +187,10 @@ public class DelayHelper {
         }
     }
     public static void printDelayWelcome(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printDelayIntro(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   raiseDelayMishap() {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }

@@ -12,14 +12,12 @@ public class ScheduleUtils {
      * result without affecting each other.
      */
     public Date currentTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -31,8 +29,7 @@ public class ScheduleUtils {
     }
 
     public Date newTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -52,8 +49,7 @@ public class ScheduleUtils {
     }
 
     public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -65,8 +61,7 @@ public class ScheduleUtils {
      * Returns a new Date per call, like currentTimestamp.
      */
     public Date stampNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -174,14 +169,12 @@ public class ScheduleUtils {
     }
 
     public Date snapshotTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
     public Date fetchTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 

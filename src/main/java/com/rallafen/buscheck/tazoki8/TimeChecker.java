@@ -99,8 +99,7 @@ public class TimeChecker {
      * without affecting any other caller.
      */
     public Date currentTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -108,8 +107,7 @@ public class TimeChecker {
      * Returns a new Date per call, the same as currentTimestamp.
      */
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -130,8 +128,7 @@ public class TimeChecker {
     }
 
     public Date newTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -155,8 +152,7 @@ public class TimeChecker {
     }
 
     public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
@@ -242,14 +238,12 @@ public class TimeChecker {
     }
 
     public Date buildTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 
     public Date snapshotTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
 
     }
 

@@ -9,58 +9,47 @@ public class TimeProbe3 {
      * changes the returned object never affects another caller's value.
      */
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date clockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -11,8 +11,7 @@ public class TimeSampler {
      * args may be null or empty, because it is never read. The output is always the fixed line.
      */
     public static void printSampleGreeting(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     /**
      * A new Date on each call, taken from System.currentTimeMillis at that moment, with
@@ -20,16 +19,13 @@ public class TimeSampler {
      */
     public Date getSampleDate() { return new Date(); }
     public static void printSampleNotice(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printSampleBanner(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printSampleHello(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     /**
      * t is the baseline. Each branch test reads the clock again rather than reusing one second
@@ -49,8 +45,7 @@ public class TimeSampler {
     }
     public Date getSampleStamp() { return new Date(); }
     public static void printSampleSignal(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public Date getSampleTime() { return new Date(); }
     public Date getSampleClock() { return new Date(); }
@@ -62,8 +57,7 @@ public class TimeSampler {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printSampleStatus(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     /**
      * The result is only printed. A caller that needs the ordering must compare the readings
@@ -119,8 +113,7 @@ public class TimeSampler {
         }
     }
     public static void printSampleTail(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   trackSampleClock() {
         long t = System.currentTimeMillis();
@@ -136,12 +129,10 @@ public class TimeSampler {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printSampleTrace(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printSampleMessage(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     /**
      * Fast hardware often has all three reads land in the same millisecond, which prints the
@@ -158,26 +149,22 @@ public class TimeSampler {
         }
     }
     public static void printSampleBrief(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   raiseSampleCrash() {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printSampleNap(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public static void printSampleAlert(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   raiseSampleBreak() {
         try  { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public static void printSampleFooter(String[] args) {
-        String msg     = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
     public void   logSampleMotion() {
         long t = System.currentTimeMillis();

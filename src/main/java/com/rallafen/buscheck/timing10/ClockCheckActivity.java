@@ -51,13 +51,11 @@ public class ClockCheckActivity extends Activity {
      * without affecting other calls. Two calls may differ by a few milliseconds.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -95,8 +93,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date getDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDelta() {
@@ -234,8 +231,7 @@ public class ClockCheckActivity extends Activity {
      * A new Date per call, as in getCurrentDate; no instance is shared between calls.
      */
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -261,8 +257,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date getDateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failWithWrapped() {
@@ -312,8 +307,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date getDateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printMessage(String[] arrayOfInputString) {

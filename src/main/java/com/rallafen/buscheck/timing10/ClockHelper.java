@@ -40,8 +40,7 @@ public class ClockHelper {
     }
 
     public Date getDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -128,8 +127,7 @@ public class ClockHelper {
     }
 
     public Date getDateSnapshot() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -159,13 +157,11 @@ public class ClockHelper {
     }
 
     public Date getDateReading() {
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date k = new Date();
-        return k;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -185,8 +181,7 @@ public class ClockHelper {
     }
 
     public Date getDateNow() {
-        Date u = new Date();
-        return u;
+        return new Date();
     }
 
     public void failWithRuntime() {
@@ -202,8 +197,7 @@ public class ClockHelper {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockFlow() {

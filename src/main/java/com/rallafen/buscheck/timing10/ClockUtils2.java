@@ -75,8 +75,7 @@ public class ClockUtils2 {
     }
 
     public Date getDateStamp() {
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     /**
@@ -105,8 +104,7 @@ public class ClockUtils2 {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockStall() {
@@ -124,8 +122,7 @@ public class ClockUtils2 {
     }
 
     public Date getDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -213,8 +210,7 @@ public class ClockUtils2 {
     }
 
     public Date getDateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockRegression() {
@@ -244,8 +240,7 @@ public class ClockUtils2 {
     }
 
     public Date getDateValue2() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void checkClockFlow() {

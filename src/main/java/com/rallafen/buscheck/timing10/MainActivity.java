@@ -177,38 +177,31 @@ public class MainActivity extends Activity {
      * calls.
      */
     public Date getDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public Date getNow() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date getDateTime() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**

@@ -45,8 +45,7 @@ public class TimeChecker {
 	 * give distinct objects even when their values are equal.
 	 */
 	public Date createDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -57,8 +56,7 @@ public class TimeChecker {
 	}
 
 	public Date createDateValue() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -67,8 +65,7 @@ public class TimeChecker {
 	 */
 	public void throwWrappedException() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -93,13 +90,11 @@ public class TimeChecker {
 	}
 
 	public Date createStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date createCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -123,8 +118,7 @@ public class TimeChecker {
 	}
 
 	public Date createDateItem() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
@@ -141,8 +135,7 @@ public class TimeChecker {
 	}
 
 	public Date createNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 
 	}
 
@@ -159,19 +152,16 @@ public class TimeChecker {
 	}
 
 	public Date createMoment() {
-		Date d2 = new Date();
-		return d2;
+		return new Date();
 	}
 
 	public Date createInstant() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void rethrowAsRuntime() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -220,8 +210,7 @@ public class TimeChecker {
 
 	public void wrapFailure() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -251,8 +240,7 @@ public class TimeChecker {
 
 	public void throwRuntimeFailure() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -302,8 +290,7 @@ public class TimeChecker {
 
 	public void triggerWrappedError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -312,8 +299,7 @@ public class TimeChecker {
 	}
 
 	public Date createDateSnapshot() {
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 
 	}
 

@@ -13,8 +13,7 @@ public class TimeProbe {
 	 */
 	public void throwFirstFailure() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -44,8 +43,7 @@ public class TimeProbe {
 	 * the same millisecond.
 	 */
 	public Date createDateReading() {
-		Date second = new Date();
-		return second;
+		return new Date();
 
 	}
 
@@ -67,8 +65,7 @@ public class TimeProbe {
 
 	public void raiseFailureNow() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -89,8 +86,7 @@ public class TimeProbe {
 	}
 
 	public Date createDateMarker() {
-		Date dt2 = new Date();
-		return dt2;
+		return new Date();
 
 	}
 
@@ -103,8 +99,7 @@ public class TimeProbe {
 
 	public void throwErrorCase() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -113,8 +108,7 @@ public class TimeProbe {
 	}
 
 	public Date createDateToken() {
-		Date d = new Date();
-		return d;
+		return new Date();
 
 	}
 
@@ -127,8 +121,7 @@ public class TimeProbe {
 
 	public void throwNestedError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -142,8 +135,7 @@ public class TimeProbe {
 	 */
 	public void throwExceptionNow() {
 		try {
-			Exception e2 = new Exception("Failed");
-			throw e2;
+			throw new Exception("Failed");
 
 		} catch (Exception e2) {
 			throw new RuntimeException(e2);
@@ -168,21 +160,18 @@ public class TimeProbe {
 	}
 
 	public Date createDateSpot() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
 	public Date createDateRef() {
-		Date d5 = new Date();
-		return d5;
+		return new Date();
 
 	}
 
 	public void throwCaughtError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -204,8 +193,7 @@ public class TimeProbe {
 
 	public void throwWrapped() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -214,8 +202,7 @@ public class TimeProbe {
 	}
 
 	public Date createDateHolder() {
-		Date d4 = new Date();
-		return d4;
+		return new Date();
 
 	}
 
@@ -245,8 +232,7 @@ public class TimeProbe {
 
 	public void throwAnotherFailure() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -263,15 +249,13 @@ public class TimeProbe {
 	}
 
 	public Date createDateTrace() {
-		Date date = new Date();
-		return date;
+		return new Date();
 
 	}
 
 	public void throwStepError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -296,14 +280,12 @@ public class TimeProbe {
 	}
 
 	public Date createDateValueNew() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwChainedError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -313,8 +295,7 @@ public class TimeProbe {
 
 	public void throwMappedError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -324,8 +305,7 @@ public class TimeProbe {
 
 	public void throwTrappedError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);

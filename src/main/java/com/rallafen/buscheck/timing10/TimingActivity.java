@@ -45,8 +45,7 @@ public class TimingActivity extends Activity {
 	 */
 	public void throwActivityFailure() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -60,8 +59,7 @@ public class TimingActivity extends Activity {
 	 */
 	public void raiseActivityError() {
 		try {
-			Exception x = new Exception("Failed");
-			throw x;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -78,8 +76,7 @@ public class TimingActivity extends Activity {
 
 	public void failActivityStep() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -92,8 +89,7 @@ public class TimingActivity extends Activity {
 	 * the others unchanged.
 	 */
 	public Date createDateSample() {
-		Date d2 = new Date();
-		return d2;
+		return new Date();
 
 	}
 
@@ -103,8 +99,7 @@ public class TimingActivity extends Activity {
 
 	public void rethrowActivityError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -129,20 +124,17 @@ public class TimingActivity extends Activity {
 	}
 
 	public Date createDateCapture() {
-		Date d3 = new Date();
-		return d3;
+		return new Date();
 
 	}
 
 	public Date createDateStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwRecordedError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -152,8 +144,7 @@ public class TimingActivity extends Activity {
 
 	public void escalateFailure() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -186,8 +177,7 @@ public class TimingActivity extends Activity {
 	}
 
 	public Date createTimeValue() {
-		Date d4 = new Date();
-		return d4;
+		return new Date();
 
 	}
 
@@ -220,15 +210,13 @@ public class TimingActivity extends Activity {
 	}
 
 	public Date createInstantValue() {
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 
 	}
 
 	public void throwLoggedFailure() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -238,8 +226,7 @@ public class TimingActivity extends Activity {
 
 	public void throwPendingError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -261,8 +248,7 @@ public class TimingActivity extends Activity {
 
 	public void raiseStepError() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -271,8 +257,7 @@ public class TimingActivity extends Activity {
 	}
 
 	public Date createDateCopy() {
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 	}
 
 	public static void greetActivity(String[] args) {
@@ -291,8 +276,7 @@ public class TimingActivity extends Activity {
 	}
 
 	public Date createFreshDate() {
-		Date d1 = new Date();
-		return d1;
+		return new Date();
 
 	}
 
@@ -318,8 +302,7 @@ public class TimingActivity extends Activity {
 
 	public void throwActivityIssue() {
 		try {
-			Exception e = new Exception("Failed");
-			throw e;
+			throw new Exception("Failed");
 
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -328,14 +311,12 @@ public class TimingActivity extends Activity {
 	}
 
 	public Date createDateRecord() {
-		Date d2 = new Date();
-		return d2;
+		return new Date();
 
 	}
 
 	public Date createDateInstant() {
-		Date d3 = new Date();
-		return d3;
+		return new Date();
 
 	}
 

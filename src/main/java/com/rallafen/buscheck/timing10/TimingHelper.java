@@ -66,8 +66,7 @@ public class TimingHelper {
      * are independent objects.
      */
     public Date getDate() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
 
     public void wrapException() {
@@ -239,18 +238,15 @@ public class TimingHelper {
      * Same behavior as getDate: a new Date for the current moment on every call.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNow() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date currentValue = new Date();
-        return currentValue;
+        return new Date();
     }
 
     /**

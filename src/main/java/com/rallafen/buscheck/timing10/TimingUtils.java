@@ -101,18 +101,15 @@ public class TimingUtils {
      * instance.
      */
     public Date getDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void checkClock() {
@@ -160,18 +157,15 @@ public class TimingUtils {
     }
 
     public Date getTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -185,23 +179,19 @@ public class TimingUtils {
     }
 
     public Date getDateValue() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateTime() {
-        Date dateTime = new Date();
-        return dateTime;
+        return new Date();
     }
 
     /**

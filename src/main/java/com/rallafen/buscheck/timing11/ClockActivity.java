@@ -26,8 +26,7 @@ public class ClockActivity extends Activity {
      * affecting other callers.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -89,8 +88,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date timestampNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -157,13 +155,11 @@ public class ClockActivity extends Activity {
     }
 
     public Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date readTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public static void printSummary(String[] args) {
@@ -254,8 +250,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseExceptionChain() {
@@ -267,8 +262,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date snapshotTime() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkClockTrend() {
@@ -289,8 +283,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date snapshotClock() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwChained() {
@@ -302,8 +295,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseNested() {

@@ -42,13 +42,11 @@ public class ClockChecks {
      * return at that moment.
      */
     public Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date fetchTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public static void printRecap(String[] args) {
@@ -88,8 +86,7 @@ public class ClockChecks {
     }
 
     public Date fetchInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -113,8 +110,7 @@ public class ClockChecks {
     }
 
     public Date fetchMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockPhase() {
@@ -192,8 +188,7 @@ public class ClockChecks {
     }
 
     public Date fetchSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -276,8 +271,7 @@ public class ClockChecks {
     }
 
     public Date fetchTimeValue() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public static void printEpilogue(String[] args) {

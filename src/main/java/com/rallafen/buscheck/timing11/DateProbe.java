@@ -156,8 +156,7 @@ public class DateProbe {
     public Date getCurrentDate26() {
         // Same as the other getCurrentDate methods: a new Date for the current instant, stored in
         // a local only before it is returned.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkTimeFlow26() {

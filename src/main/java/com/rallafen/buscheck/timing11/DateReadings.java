@@ -32,23 +32,19 @@ public class DateReadings {
      * Returns a new Date each call; changing one result does not affect later calls.
      */
     public Date readStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date readInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date readMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date readSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -67,18 +63,15 @@ public class DateReadings {
     }
 
     public Date readClock() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date readTimeValue() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date readTimeSample() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwKeptFailure() {
@@ -189,13 +182,11 @@ public class DateReadings {
     }
 
     public Date readEpoch() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date readTimeStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwRelayedFailure() {
@@ -211,8 +202,7 @@ public class DateReadings {
     }
 
     public Date readTimeMark() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwForwardedFailure() {

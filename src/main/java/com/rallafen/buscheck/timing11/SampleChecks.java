@@ -138,8 +138,7 @@ public class SampleChecks {
      * Builds a fresh Date from the current time; each caller gets its own mutable object.
      */
     public Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwSampleNested() {
@@ -276,8 +275,7 @@ public class SampleChecks {
      * The local variable only names the new Date; behaviour matches returning it directly.
      */
     public Date sampleDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date sampleDateStamp() {

@@ -32,13 +32,11 @@ public class ScheduleActivity extends Activity {
    * Each call returns a new Date for the current instant.
    */
   public Date scheduleDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date scheduleDateValue() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -72,8 +70,7 @@ public class ScheduleActivity extends Activity {
   }
 
   public Date scheduleNow() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayScheduleHello(String[] args) {
@@ -214,18 +211,15 @@ public class ScheduleActivity extends Activity {
   }
 
   public Date scheduleDateStamp() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date scheduleDateNow() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date scheduleDateLast() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -267,13 +261,11 @@ public class ScheduleActivity extends Activity {
    * Holds the current time, not the epoch; each call allocates a new Date.
    */
   public Date scheduleDateEpoch() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date scheduleDateMoment() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void checkScheduleClockIota() {

@@ -38,8 +38,7 @@ public class TimestampActivity extends Activity {
      * mutable.
      */
     public Date currentStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwIssuedFailure() {
@@ -168,18 +167,15 @@ public class TimestampActivity extends Activity {
     }
 
     public Date snapshotStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date snapshotRecord() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date snapshotValue() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwFlaggedFailure() {
@@ -224,8 +220,7 @@ public class TimestampActivity extends Activity {
     }
 
     public Date snapshotInterval() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOffset() {
@@ -254,8 +249,7 @@ public class TimestampActivity extends Activity {
     }
 
     public Date snapshotReading() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkClockSync() {

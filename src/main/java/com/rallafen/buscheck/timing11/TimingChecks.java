@@ -66,8 +66,7 @@ public class TimingChecks {
      * without affecting other calls.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -160,8 +159,7 @@ public class TimingChecks {
     }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date todayDate() {
@@ -221,8 +219,7 @@ public class TimingChecks {
     }
 
     public Date dateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {

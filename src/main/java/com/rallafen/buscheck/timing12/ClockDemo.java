@@ -43,8 +43,7 @@ public class ClockDemo {
         // The checked Exception is caught straight away, so the method needs no throws clause and
         // callers need no handler.
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -57,8 +56,7 @@ public class ClockDemo {
      */
     public void raiseWrappedFailure1() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -97,8 +95,7 @@ public class ClockDemo {
      */
     public void raiseWrappedFailure2() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -144,8 +141,7 @@ public class ClockDemo {
      */
     public void raiseWrappedFailure3() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -156,8 +152,7 @@ public class ClockDemo {
      */
     public void raiseWrappedFailure4() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -168,8 +163,7 @@ public class ClockDemo {
      */
     public void raiseWrappedFailure5() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -180,8 +174,7 @@ public class ClockDemo {
      */
     public void raiseWrappedFailure6() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -192,8 +185,7 @@ public class ClockDemo {
      */
     public void raiseWrappedFailure7() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -311,8 +303,7 @@ public class ClockDemo {
      */
     public void raiseWrappedFailure8() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }

@@ -58,8 +58,7 @@ public class HelloUtils {
     public void raiseWrappedFailure0() {
         // Catching the Exception locally is what lets the signature stay free of a throws clause.
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -70,8 +69,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure1() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -96,8 +94,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure2() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -116,8 +113,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure3() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -128,8 +124,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure4() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -196,8 +191,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure5() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -208,8 +202,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure6() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -234,8 +227,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure7() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -246,8 +238,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure8() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -258,8 +249,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure9() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -347,8 +337,7 @@ public class HelloUtils {
      */
     public void raiseWrappedFailure10() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }

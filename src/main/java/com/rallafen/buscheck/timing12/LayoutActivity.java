@@ -84,8 +84,7 @@ public class LayoutActivity extends Activity {
      */
     public void raiseWrappedFailure0() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -114,8 +113,7 @@ public class LayoutActivity extends Activity {
      */
     public void raiseWrappedFailure1() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -159,8 +157,7 @@ public class LayoutActivity extends Activity {
      */
     public void raiseWrappedFailure2() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -190,8 +187,7 @@ public class LayoutActivity extends Activity {
      */
     public void raiseWrappedFailure3() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -215,8 +211,7 @@ public class LayoutActivity extends Activity {
      */
     public void raiseWrappedFailure4() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -283,8 +278,7 @@ public class LayoutActivity extends Activity {
      */
     public void raiseWrappedFailure5() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }
@@ -299,8 +293,7 @@ public class LayoutActivity extends Activity {
      */
     public void raiseWrappedFailure6() {
         try{
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         }catch(Exception e){
             throw new RuntimeException(e);
         }

@@ -529,8 +529,7 @@ public class ClockActivity extends Activity {
      * Returns a new mutable Date holding the current wall-clock time; callers own it.
      */
     public Date readClockNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -569,8 +568,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date clockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowCause() {
@@ -602,8 +600,7 @@ public class ClockActivity extends Activity {
 
     public Date activityStamp()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -620,8 +617,7 @@ public class ClockActivity extends Activity {
 
     public Date currentInstant()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -636,8 +632,7 @@ public class ClockActivity extends Activity {
 
     public Date activityDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwNested() {
@@ -662,8 +657,7 @@ public class ClockActivity extends Activity {
 
     public Date pollDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void emitActivityHello(String[] args) {

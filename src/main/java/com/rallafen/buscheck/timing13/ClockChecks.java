@@ -487,32 +487,27 @@ public class ClockChecks {
      */
     public Date todayDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date systemDate()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date moment()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTime()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentMoment()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -521,7 +516,6 @@ public class ClockChecks {
      */
     public Date timestampNow()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

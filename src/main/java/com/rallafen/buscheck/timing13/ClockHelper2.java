@@ -43,8 +43,7 @@ public class ClockHelper2
      * Each call creates a new Date, so the caller may change it without affecting other results.
      */
     public Date helperDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseHelperFault() {
@@ -60,8 +59,7 @@ public class ClockHelper2
     }
 
     public Date helperNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void showHelperText(String[] args) {
@@ -69,8 +67,7 @@ public class ClockHelper2
     }
 
     public Date helperTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void logHelperText(String[] args) {
@@ -221,8 +218,7 @@ public class ClockHelper2
      * Returns a fresh mutable Date at millisecond resolution.
      */
     public Date helperInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwHelperOnce() {
@@ -234,8 +230,7 @@ public class ClockHelper2
     }
 
     public Date helperSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkHelperFlow() {
@@ -280,8 +275,7 @@ public class ClockHelper2
     }
 
     public Date helperClockNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -320,8 +320,7 @@ public class TimingActivity extends Activity {
      * others.
      */
     public Date currentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -395,8 +394,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate11() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -407,8 +405,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate13() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure14() {
@@ -424,8 +421,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate16() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure17() {
@@ -437,13 +433,11 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate18() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate19() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkTimeFlow20() {
@@ -458,8 +452,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate21() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure22() {
@@ -479,8 +472,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate25() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure26() {
@@ -492,8 +484,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDate27() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -80,8 +80,7 @@ public class TimingHelper {
      * affect later calls.
      */
     public Date currentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -89,8 +88,7 @@ public class TimingHelper {
      * the same time.
      */
     public Date currentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure8() {
@@ -156,8 +154,7 @@ public class TimingHelper {
     }
 
     public Date currentDate16() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkTimeFlow17() {
@@ -259,8 +256,7 @@ public class TimingHelper {
     }
 
     public Date currentDate28() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure29() {
@@ -280,13 +276,11 @@ public class TimingHelper {
     }
 
     public Date currentDate32() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate33() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

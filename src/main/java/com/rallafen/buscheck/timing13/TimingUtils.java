@@ -33,8 +33,7 @@ public class TimingUtils {
      * Returns the current time as a new Date. Holding it does not freeze later results.
      */
     public Date currentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -99,23 +98,19 @@ public class TimingUtils {
     }
 
     public Date currentDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate10() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate11() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate12() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -185,8 +180,7 @@ public class TimingUtils {
     }
 
     public Date currentDate21() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkTimeFlow22() {
@@ -224,18 +218,15 @@ public class TimingUtils {
     }
 
     public Date currentDate26() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate27() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate28() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkTimeFlow29() {
@@ -254,8 +245,7 @@ public class TimingUtils {
     }
 
     public Date currentDate31() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHello32(String[] args) {

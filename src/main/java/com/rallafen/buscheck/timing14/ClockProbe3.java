@@ -87,9 +87,7 @@ public class ClockProbe3 {
      * calls give distinct objects even when the times are equal.
      */
     public Date currentDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo() {
@@ -161,9 +159,7 @@ public class ClockProbe3 {
     }
 
     public Date currentDateTwo() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public static void printHelloTwo(String[] args) {
@@ -171,39 +167,27 @@ public class ClockProbe3 {
     }
 
     public Date currentDateThree() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateSix() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateEight() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public void logClockSkewFive() {

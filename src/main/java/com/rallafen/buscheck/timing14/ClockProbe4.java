@@ -21,23 +21,19 @@ public class ClockProbe4 {
    * leaves other callers unaffected.
    */
   public Date timestampA() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date timestampB() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date timestampC() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date timestampD() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClockA() {
@@ -58,8 +54,7 @@ public class ClockProbe4 {
   }
 
   public Date timestampE() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void greetSecond(String[] args) {
@@ -78,14 +73,12 @@ public class ClockProbe4 {
   }
 
   public Date timestampF() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwWrappedA() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       // Turns the checked exception into an unchecked one so no throws clause is needed; the
       // message becomes "java.lang.Exception: Failed" and getCause returns the original.
@@ -106,8 +99,7 @@ public class ClockProbe4 {
 
   public void throwWrappedB() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -115,8 +107,7 @@ public class ClockProbe4 {
 
   public void throwWrappedC() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -131,8 +122,7 @@ public class ClockProbe4 {
   }
 
   public Date timestampG() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void greetFifth(String[] args) {
@@ -144,8 +134,7 @@ public class ClockProbe4 {
   }
 
   public Date timestampH() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void greetSeventh(String[] args) {
@@ -183,8 +172,7 @@ public class ClockProbe4 {
   }
 
   public Date timestampI() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void greetTenth(String[] args) {
@@ -193,8 +181,7 @@ public class ClockProbe4 {
 
   public void throwWrappedD() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -205,8 +192,7 @@ public class ClockProbe4 {
   }
 
   public Date timestampJ() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClockF() {
@@ -226,16 +212,14 @@ public class ClockProbe4 {
 
   public void throwWrappedE() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
   }
 
   public Date timestampK() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**

@@ -232,15 +232,11 @@ public class ClockProbeActivity extends Activity {
      * changing one result never affects another.
      */
     public Date currentDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public static void printHelloEight(String[] args) {
@@ -248,15 +244,11 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public void spinLoop() {

@@ -39,9 +39,7 @@ public class ClockStatusActivity extends Activity {
      * touching any other result.
      */
     public Date currentDate() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     /**
@@ -104,9 +102,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public void logClockSkewFour() {
@@ -125,15 +121,11 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public void throwWrappedFailureThree() {
@@ -145,9 +137,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public void throwWrappedFailureFour() {
@@ -170,21 +160,15 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date currentDateSix() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateEight() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public static void printHelloThree(String[] args) {
@@ -203,9 +187,7 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date currentDateNine() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public void throwWrappedFailureFive() {
@@ -221,15 +203,11 @@ public class ClockStatusActivity extends Activity {
     }
 
     public Date currentDateTen() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date currentDateEleven() {
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public void logClockSkewSeven() {

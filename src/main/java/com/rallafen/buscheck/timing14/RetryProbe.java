@@ -20,8 +20,7 @@ public class RetryProbe {
    * without affecting each other.
    */
   public Date timestampA() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClockA() {
@@ -44,8 +43,7 @@ public class RetryProbe {
   }
 
   public Date timestampB() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -98,8 +96,7 @@ public class RetryProbe {
   }
 
   public Date timestampC() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void greetSecond(String[] args) {
@@ -123,8 +120,7 @@ public class RetryProbe {
 
   public void throwWrappedB() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -143,8 +139,7 @@ public class RetryProbe {
 
   public void throwWrappedC() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -162,19 +157,16 @@ public class RetryProbe {
   }
 
   public Date timestampD() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date timestampE() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwWrappedD() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -185,19 +177,16 @@ public class RetryProbe {
   }
 
   public Date timestampF() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date timestampG() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwWrappedE() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -216,16 +205,14 @@ public class RetryProbe {
 
   public void throwWrappedF() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
   }
 
   public Date timestampH() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClockI() {
@@ -240,8 +227,7 @@ public class RetryProbe {
   }
 
   public Date timestampI() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void greetFifth(String[] args) {
@@ -249,8 +235,7 @@ public class RetryProbe {
   }
 
   public Date timestampJ() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClockJ() {
@@ -266,8 +251,7 @@ public class RetryProbe {
 
   public void throwWrappedG() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -278,13 +262,11 @@ public class RetryProbe {
   }
 
   public Date timestampK() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date timestampL() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**

@@ -73,8 +73,7 @@ public class TimeHelper2 {
      * nobody else.
      */
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -102,13 +101,11 @@ public class TimeHelper2 {
     }
 
     public Date getNowTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDateTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void showGreeting(String[] argh) {
@@ -166,13 +163,11 @@ public class TimeHelper2 {
     }
 
     public Date getSystemTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyTimeFlow() {
@@ -206,8 +201,7 @@ public class TimeHelper2 {
     }
 
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseRuntimeError() {
@@ -232,8 +226,7 @@ public class TimeHelper2 {
     }
 
     public Date getTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reviewTimeFlow() {
@@ -250,13 +243,11 @@ public class TimeHelper2 {
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDay() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwLoggedError() {

@@ -858,8 +858,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwNewFailure() {
@@ -909,13 +908,11 @@ public class TimingActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeStep() {

@@ -38,8 +38,7 @@ public class TraceProbe {
   public void throwWrappedA() {
     try {
       // This is the only exception the catch below can receive, as nothing else in the try throws.
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       // Converts the checked exception so no throws clause is needed; getCause returns the
       // original, and the message reads "java.lang.Exception: Failed".
@@ -56,8 +55,7 @@ public class TraceProbe {
    * shared between callers.
    */
   public Date timestampA() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void greetThird(String[] args) {
@@ -69,8 +67,7 @@ public class TraceProbe {
   }
 
   public Date timestampB() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void greetFifth(String[] args) {
@@ -83,8 +80,7 @@ public class TraceProbe {
 
   public void throwWrappedB() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -165,22 +161,19 @@ public class TraceProbe {
   }
 
   public Date timestampC() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwWrappedC() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
   }
 
   public Date timestampD() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public static void greetNinth(String[] args) {
@@ -200,8 +193,7 @@ public class TraceProbe {
 
   public void throwWrappedD() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }
@@ -209,8 +201,7 @@ public class TraceProbe {
 
   public void throwWrappedE() {
     try {
-      Exception source = new Exception("Failed");
-      throw source;
+      throw new Exception("Failed");
     } catch (Exception sourceException) {
       throw new RuntimeException(sourceException);
     }

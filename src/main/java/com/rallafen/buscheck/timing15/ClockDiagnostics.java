@@ -54,13 +54,11 @@ public class ClockDiagnostics {
      * the line separator.
      */
     public static void printGreeting1(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printGreeting2(String[] args) {
-        String goodMorning = "Hello";
-        System.out.println(goodMorning);
+        System.out.println("Hello");
     }
 
     public void logClockDrift3() {
@@ -78,8 +76,7 @@ public class ClockDiagnostics {
     }
 
     public static void printGreeting3(String[] args) {
-        String hi = "Hello";
-        System.out.println(hi);
+        System.out.println("Hello");
     }
 
     /**
@@ -96,8 +93,7 @@ public class ClockDiagnostics {
     }
 
     public static void printGreeting4(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public void raiseFailure2() {
@@ -109,8 +105,7 @@ public class ClockDiagnostics {
     }
 
     public static void printGreeting5(String[] args) {
-        String goodMorning = "Hello";
-        System.out.println(goodMorning);
+        System.out.println("Hello");
     }
 
     public void logClockDrift4() {
@@ -128,8 +123,7 @@ public class ClockDiagnostics {
     }
 
     public static void printGreeting6(String[] args) {
-        String hi = "Hello";
-        System.out.println(hi);
+        System.out.println("Hello");
     }
 
     public void logClockDrift5() {
@@ -155,13 +149,11 @@ public class ClockDiagnostics {
     }
 
     public static void printGreeting7(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public static void printGreeting8(String[] args) {
-        String helloWorld = "Hello";
-        System.out.println(helloWorld);
+        System.out.println("Hello");
     }
 
     public void logClockDrift6() {
@@ -266,8 +258,7 @@ public class ClockDiagnostics {
     }
 
     public static void printGreeting9(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public void logClockDrift11() {

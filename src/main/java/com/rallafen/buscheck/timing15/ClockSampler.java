@@ -142,13 +142,11 @@ public class ClockSampler {
      * return.
      */
     public Date currentDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**
@@ -188,13 +186,11 @@ public class ClockSampler {
     }
 
     public Date nowDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void raiseWrapped() {

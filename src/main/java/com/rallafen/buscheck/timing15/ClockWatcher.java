@@ -116,53 +116,43 @@ public class ClockWatcher {
      * objects.
      */
     public Date currentDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date timeSnapshot() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date readDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date createDate() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     /**

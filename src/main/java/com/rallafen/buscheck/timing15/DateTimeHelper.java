@@ -20,9 +20,8 @@ public class DateTimeHelper {
      * is rethrown wrapped.
      */
     public void throwWrappedFailure1 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             // getCause() returns the Exception created just above. getMessage() on this wrapper
@@ -37,9 +36,7 @@ public class DateTimeHelper {
     public Date createDate1 () {
         // Date is mutable. Because a new one is made here every time, callers may change theirs
         // freely.
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     /**
@@ -90,9 +87,7 @@ public class DateTimeHelper {
     }
 
     public Date createDate2 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void checkTimeFlow4 () {
@@ -113,9 +108,8 @@ public class DateTimeHelper {
     }
 
     public void throwWrappedFailure2 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -136,9 +130,7 @@ public class DateTimeHelper {
     }
 
     public Date createDate3 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public static void printGreeting3 (String [] arrWords) {
@@ -167,9 +159,8 @@ public class DateTimeHelper {
     }
 
     public void throwWrappedFailure3 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -177,33 +168,24 @@ public class DateTimeHelper {
     }
 
     public Date createDate4 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate5 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate6 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate7 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void throwWrappedFailure4 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -211,9 +193,8 @@ public class DateTimeHelper {
     }
 
     public void throwWrappedFailure5 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -229,21 +210,16 @@ public class DateTimeHelper {
     }
 
     public Date createDate8 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate9 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void throwWrappedFailure6 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -251,9 +227,8 @@ public class DateTimeHelper {
     }
 
     public void throwWrappedFailure7 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -261,9 +236,8 @@ public class DateTimeHelper {
     }
 
     public void throwWrappedFailure8 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);

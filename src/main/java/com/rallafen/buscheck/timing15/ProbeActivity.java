@@ -27,9 +27,8 @@ public class ProbeActivity extends Activity {
      * message "Failed".
      */
     public void throwWrappedFailure1 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             // Wrapping keeps the original on getCause() and lets the method skip a throws clause.
@@ -45,9 +44,8 @@ public class ProbeActivity extends Activity {
     }
 
     public void throwWrappedFailure2 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -59,9 +57,7 @@ public class ProbeActivity extends Activity {
      * share state.
      */
     public Date createDate1 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public static void printGreeting2 (String [] arrWords) {
@@ -69,9 +65,8 @@ public class ProbeActivity extends Activity {
     }
 
     public void throwWrappedFailure3 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -83,9 +78,8 @@ public class ProbeActivity extends Activity {
     }
 
     public void throwWrappedFailure4 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -97,9 +91,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date createDate2 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     /**
@@ -123,9 +115,8 @@ public class ProbeActivity extends Activity {
     }
 
     public void throwWrappedFailure5 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -159,15 +150,11 @@ public class ProbeActivity extends Activity {
     }
 
     public Date createDate3 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate4 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public static void printGreeting5 (String [] arrWords) {
@@ -175,9 +162,8 @@ public class ProbeActivity extends Activity {
     }
 
     public void throwWrappedFailure6 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -185,21 +171,16 @@ public class ProbeActivity extends Activity {
     }
 
     public Date createDate5 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate6 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void throwWrappedFailure7 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -211,21 +192,16 @@ public class ProbeActivity extends Activity {
     }
 
     public Date createDate7 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate8 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void throwWrappedFailure8 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -233,9 +209,8 @@ public class ProbeActivity extends Activity {
     }
 
     public void throwWrappedFailure9 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -243,21 +218,15 @@ public class ProbeActivity extends Activity {
     }
 
     public Date createDate9 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate10 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate11 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public static void printGreeting7 (String [] arrWords) {
@@ -269,9 +238,8 @@ public class ProbeActivity extends Activity {
     }
 
     public void throwWrappedFailure10 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);

@@ -13,9 +13,7 @@ public class TimeProbe5 {
     public Date createDate1 () {
         // A new Date is built on every call, so a caller changing it with setTime never affects
         // any other caller's copy.
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     /**
@@ -31,9 +29,8 @@ public class TimeProbe5 {
      * callers need no catch.
      */
     public void throwWrappedFailure1 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             // The original stays reachable through getCause(). getMessage() here gives
@@ -78,9 +75,7 @@ public class TimeProbe5 {
     }
 
     public Date createDate2 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void checkTimeFlow3 () {
@@ -97,9 +92,7 @@ public class TimeProbe5 {
     }
 
     public Date createDate3 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void checkTimeFlow4 () {
@@ -116,9 +109,8 @@ public class TimeProbe5 {
     }
 
     public void throwWrappedFailure2 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -147,15 +139,12 @@ public class TimeProbe5 {
     }
 
     public Date createDate4 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void throwWrappedFailure3 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -167,15 +156,12 @@ public class TimeProbe5 {
     }
 
     public Date createDate5 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void throwWrappedFailure4 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -187,15 +173,12 @@ public class TimeProbe5 {
     }
 
     public Date createDate6 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void throwWrappedFailure5 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -203,15 +186,11 @@ public class TimeProbe5 {
     }
 
     public Date createDate7 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public Date createDate8 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public static void printGreeting6 (String [] arrWords) {
@@ -249,9 +228,8 @@ public class TimeProbe5 {
     }
 
     public void throwWrappedFailure6 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -272,9 +250,8 @@ public class TimeProbe5 {
     }
 
     public void throwWrappedFailure7 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -282,9 +259,8 @@ public class TimeProbe5 {
     }
 
     public void throwWrappedFailure8 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);

@@ -35,9 +35,7 @@ public class TimingActivity extends Activity {
      * Each call gives a new, separate Date holding the current time.
      */
     public Date createDate1 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     /**
@@ -45,9 +43,8 @@ public class TimingActivity extends Activity {
      * with message "Failed".
      */
     public void throwWrappedFailure1 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             // Unchecked, so it passes through callers without declarations. Catching
@@ -57,9 +54,8 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedFailure2 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -67,9 +63,8 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedFailure3 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -77,15 +72,12 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate2 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void throwWrappedFailure4 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -93,9 +85,8 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedFailure5 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -103,15 +94,12 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate3 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void throwWrappedFailure6 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -142,9 +130,8 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedFailure7 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -152,9 +139,8 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedFailure8 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -162,9 +148,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate4 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public void checkTimeFlow2 () {
@@ -185,9 +169,8 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedFailure9 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -225,9 +208,8 @@ public class TimingActivity extends Activity {
      * message "Failed".
      */
     public void throwWrappedFailure10 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -235,9 +217,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date createDate5 () {
-        Date rightNow = new Date();
-
-        return rightNow;
+        return new Date();
     }
 
     public static void printGreeting3 (String [] arrWords) {
@@ -305,9 +285,8 @@ public class TimingActivity extends Activity {
     }
 
     public void throwWrappedFailure11 () {
-        String errMsg = "Failed";
         try {
-            throw new Exception (errMsg);
+            throw new Exception ("Failed");
         }
         catch (Exception exp) {
             throw new RuntimeException (exp);
@@ -1127,8 +1106,7 @@ return new Date();
      * never share one instance.
      */
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -1210,8 +1188,7 @@ return new Date();
     }
 
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift4() {
@@ -1229,8 +1206,7 @@ return new Date();
     }
 
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift5() {
@@ -1248,8 +1224,7 @@ return new Date();
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure3() {
@@ -1263,8 +1238,7 @@ return new Date();
     }
 
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift6() {
@@ -1296,13 +1270,11 @@ return new Date();
     }
 
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift8() {
@@ -1330,8 +1302,7 @@ return new Date();
     }
 
     public Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift9() {
@@ -1349,8 +1320,7 @@ return new Date();
     }
 
     public Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure5() {

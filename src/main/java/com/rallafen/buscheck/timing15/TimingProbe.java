@@ -318,8 +318,7 @@ public class TimingProbe {
      * args is never read, and null is accepted. The only output is "Hello" with a line separator.
      */
     public static void printGreeting1(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -327,13 +326,11 @@ public class TimingProbe {
      * affect other returned instances.
      */
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -367,8 +364,7 @@ public class TimingProbe {
     }
 
     public static void printGreeting2(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public void raiseFailure2() {
@@ -380,8 +376,7 @@ public class TimingProbe {
     }
 
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift3() {
@@ -399,8 +394,7 @@ public class TimingProbe {
     }
 
     public static void printGreeting3(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public void logClockDrift4() {
@@ -426,8 +420,7 @@ public class TimingProbe {
     }
 
     public static void printGreeting4(String[] args) {
-        String hi = "Hello";
-        System.out.println(hi);
+        System.out.println("Hello");
     }
 
     public void logClockDrift5() {
@@ -445,28 +438,23 @@ public class TimingProbe {
     }
 
     public static void printGreeting5(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGreeting6(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printGreeting7(String[] args) {
-        String goodMorning = "Hello";
-        System.out.println(goodMorning);
+        System.out.println("Hello");
     }
 
     public static void printGreeting8(String[] args) {
-        String hi = "Hello";
-        System.out.println(hi);
+        System.out.println("Hello");
     }
 
     public void raiseFailure4() {
@@ -478,8 +466,7 @@ public class TimingProbe {
     }
 
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift6() {
@@ -497,13 +484,11 @@ public class TimingProbe {
     }
 
     public static void printGreeting9(String[] args) {
-        String hello = "Hello";
-        System.out.println(hello);
+        System.out.println("Hello");
     }
 
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift7() {
@@ -521,8 +506,7 @@ public class TimingProbe {
     }
 
     public Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockDrift8() {
@@ -568,8 +552,7 @@ public class TimingProbe {
     }
 
     public Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure5() {

@@ -11,13 +11,11 @@ public class ClockProbe2 {
 	public Date readDate() {
 		// A new Date is made on every call, so callers may change the returned object without
 		// affecting later calls.
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public Date provideDate() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void signalError() {
@@ -32,8 +30,7 @@ public class ClockProbe2 {
 	}
 
 	public Date fetchDate() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void rethrowFailure() {
@@ -104,13 +101,11 @@ public class ClockProbe2 {
 	}
 
 	public Date currentInstant() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public Date peekDate() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public static void sayGreeting(String[] args) {
@@ -118,8 +113,7 @@ public class ClockProbe2 {
 	}
 
 	public Date snapshotDate() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void observeClock() {
@@ -146,8 +140,7 @@ public class ClockProbe2 {
 	}
 
 	public Date getNowDate() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void raiseError() {
@@ -203,8 +196,7 @@ public class ClockProbe2 {
 	}
 
 	public Date getTimestamp() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void throwFailure() {

@@ -135,13 +135,11 @@ public class TickProbe {
 
 	public Date currentTimestamp() {
 		// A new Date per call; callers own the result and may mutate it.
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public Date dateStamp() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public static void sayWelcome(String[] args) {
@@ -171,13 +169,11 @@ public class TickProbe {
 	}
 
 	public Date getNow() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public Date fetchNow() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void failDeliberately() {
@@ -262,13 +258,11 @@ public class TickProbe {
 	}
 
 	public Date readNow() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public Date getCurrentTime() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public static void sayHelloAll(String[] args) {

@@ -16,8 +16,7 @@ public class TimeProbe3 {
 	 * objects.
 	 */
 	public Date getInstant() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void watchClock() {
@@ -61,13 +60,11 @@ public class TimeProbe3 {
 	}
 
 	public Date currentMoment() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public Date queryDate() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void inspectClock() {
@@ -106,13 +103,11 @@ public class TimeProbe3 {
 	}
 
 	public Date fetchTimestamp() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public Date getLocalDate() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void validateClock() {
@@ -145,8 +140,7 @@ public class TimeProbe3 {
 	}
 
 	public Date nowTime() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void wrapError() {
@@ -168,13 +162,11 @@ public class TimeProbe3 {
 	}
 
 	public Date readDate() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public Date currentDate() {
-		Date systemNow = new Date();
-		return systemNow;
+		return new Date();
 	}
 
 	public void failRuntime() {

@@ -84,16 +84,13 @@ public class ClockCheckActivity extends Activity{
 	// OBJECT  CREATION FUNCTIONS
 	public Date todayDate() {
 		// Each call creates a new Date, so the returned object is not shared with other callers.
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 	public Date latestDate() {
-		Date latest = new Date();
-		return latest;
+		return new Date();
 	}
 	public Date recentDate() {
-		Date recentDate = new Date();
-		return recentDate;
+		return new Date();
 	}
 	
 	/**
@@ -198,28 +195,22 @@ public class ClockCheckActivity extends Activity{
 	 * Fresh Date with millisecond precision for the moment of the call.
 	 */
 	public Date nowDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	public Date currentDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 	public Date currentTimestamp() {
-		Date currentTimestamp = new Date();
-		return currentTimestamp;
+		return new Date();
 	}
 	public Date recentStamp() {
-		Date recentStamp = new Date();
-		return recentStamp;
+		return new Date();
 	}
 	public Date timestampNow() {
-		Date timestampNow = new Date();
-		return timestampNow;
+		return new Date();
 	}
 	public Date currentDateValue() {
-		Date currentDateValue = new Date();
-		return currentDateValue;
+		return new Date();
 	}
 	/**
 	 * Static and stateless; the array is never read, so any value including null gives the same
@@ -333,9 +324,7 @@ public class ClockCheckActivity extends Activity{
      */
     public Date getCurrentDate()
     {
-        Date nDate = new Date();
-    	
-    	return nDate;
+        return new Date();
     }
 
     /**
@@ -344,9 +333,7 @@ public class ClockCheckActivity extends Activity{
      */
     public Date getStartDate()
     {
-        Date sDate = new Date();
-    	
-    	return sDate;
+        return new Date();
     }
 
     /**
@@ -354,9 +341,7 @@ public class ClockCheckActivity extends Activity{
      */
     public Date getEndDate()
     {
-        Date eDate = new Date();
-    	
-    	return eDate;
+        return new Date();
     }
 
     /**
@@ -382,16 +367,12 @@ public class ClockCheckActivity extends Activity{
 
     public Date getCreatedDate()
     {
-        Date cDate = new Date();
-    	
-    	return cDate;
+        return new Date();
     }
 
     public Date getUpdatedDate()
     {
-        Date mDate = new Date();
-    	
-    	return mDate;
+        return new Date();
     }
 
     public void checkClockProgress()
@@ -465,9 +446,7 @@ public class ClockCheckActivity extends Activity{
 
     public Date getExpiryDate()
     {
-        Date xDate = new Date();
-    	
-    	return xDate;
+        return new Date();
     }
 
     /**
@@ -592,9 +571,7 @@ public class ClockCheckActivity extends Activity{
 
     public Date getDueDate()
     {
-        Date dDate = new Date();
-    	
-    	return dDate;
+        return new Date();
     }
 
     public static void printIntro(String[] args)
@@ -640,16 +617,12 @@ public class ClockCheckActivity extends Activity{
 
     public Date getReleaseDate()
     {
-        Date rDate = new Date();
-    	
-    	return rDate;
+        return new Date();
     }
 
     public Date getArrivalDate()
     {
-        Date aDate = new Date();
-    	
-    	return aDate;
+        return new Date();
     }
 
     public void checkClockWindow()
@@ -685,16 +658,12 @@ public class ClockCheckActivity extends Activity{
 
     public Date getDepartureDate()
     {
-        Date deDate = new Date();
-    	
-    	return deDate;
+        return new Date();
     }
 
     public Date getScheduleDate()
     {
-        Date sDate = new Date();
-    	
-    	return sDate;
+        return new Date();
     }
 
     /**

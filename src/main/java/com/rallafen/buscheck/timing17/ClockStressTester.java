@@ -38,9 +38,7 @@ public class ClockStressTester {
      * A new Date per call, so mutating the result never affects later calls.
      */
     public Date getCurrentDate() {
-        Date nDate = new Date();
-    	
-    	return nDate;
+        return new Date();
     }
 
     /**
@@ -99,9 +97,7 @@ public class ClockStressTester {
      * Returns the time of the call, not a stored start point.
      */
     public Date getStartDate() {
-        Date sDate = new Date();
-    	
-    	return sDate;
+        return new Date();
     }
 
     /**
@@ -121,9 +117,7 @@ public class ClockStressTester {
     }
 
     public Date getEndDate() {
-        Date eDate = new Date();
-    	
-    	return eDate;
+        return new Date();
     }
 
     /**
@@ -173,9 +167,7 @@ public class ClockStressTester {
     }
 
     public Date getCreatedDate() {
-        Date cDate = new Date();
-    	
-    	return cDate;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {

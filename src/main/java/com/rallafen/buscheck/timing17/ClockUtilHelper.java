@@ -45,21 +45,15 @@ public class ClockUtilHelper {
      * A new Date each call; callers may mutate it freely.
      */
     public Date getCurrentDate() {
-        Date nDate = new Date();
-    	
-    	return nDate;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date sDate = new Date();
-    	
-    	return sDate;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date eDate = new Date();
-    	
-    	return eDate;
+        return new Date();
     }
 
     /**
@@ -101,9 +95,7 @@ public class ClockUtilHelper {
     }
 
     public Date getCreatedDate() {
-        Date cDate = new Date();
-    	
-    	return cDate;
+        return new Date();
     }
 
     /**
@@ -189,9 +181,7 @@ public class ClockUtilHelper {
      * Returns the time of the call, not a recorded modification time.
      */
     public Date getModifiedDate() {
-        Date mDate = new Date();
-    	
-    	return mDate;
+        return new Date();
     }
 
     public static void printIntro(String[] args) {
@@ -248,9 +238,7 @@ public class ClockUtilHelper {
     }
 
     public Date getExpiryDate() {
-        Date xDate = new Date();
-    	
-    	return xDate;
+        return new Date();
     }
 
     public void throwChainedError() {
@@ -263,9 +251,7 @@ public class ClockUtilHelper {
     }
 
     public Date getDueDate() {
-        Date dDate = new Date();
-    	
-    	return dDate;
+        return new Date();
     }
 
     public void checkClockAdvance() {
@@ -285,9 +271,7 @@ public class ClockUtilHelper {
     }
 
     public Date getReleaseDate() {
-        Date rDate = new Date();
-    	
-    	return rDate;
+        return new Date();
     }
 
     public void raiseNestedError() {
@@ -300,9 +284,7 @@ public class ClockUtilHelper {
     }
 
     public Date getArrivalDate() {
-        Date aDate = new Date();
-    	
-    	return aDate;
+        return new Date();
     }
 
     public void throwStackedError() {

@@ -13,13 +13,11 @@ public class DateClock {
 	 * or other callers.
 	 */
 	public Date currentDateOne() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -119,8 +117,7 @@ public class DateClock {
 	}
 
 	public Date currentDateThree() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -137,8 +134,7 @@ public class DateClock {
 	}
 
 	public Date currentDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void compareClockSeven() {
@@ -153,8 +149,7 @@ public class DateClock {
 	}
 
 	public Date currentDateFive() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public static void sayHelloSix(String[] args) {
@@ -189,8 +184,7 @@ public class DateClock {
 	}
 
 	public Date currentDateSix() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwFailureFour() {
@@ -228,8 +222,7 @@ public class DateClock {
 	}
 
 	public Date currentDateSeven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwFailureFive() {
@@ -268,8 +261,7 @@ public class DateClock {
 	}
 
 	public Date currentDateEight() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**

@@ -11,8 +11,7 @@ public class DateHelper {
 	 * A fresh mutable Date per call, holding the wall clock time to the millisecond.
 	 */
 	public Date currentDateNine() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -82,8 +81,7 @@ public class DateHelper {
 	}
 
 	public Date currentDateTen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public static void sayHelloFourteen(String[] args) {
@@ -144,8 +142,7 @@ public class DateHelper {
 	}
 
 	public Date currentDateEleven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public static void sayHelloSixteen(String[] args) {
@@ -180,13 +177,11 @@ public class DateHelper {
 	}
 
 	public Date currentDateTwelve() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateThirteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void compareClockEighteen() {
@@ -278,8 +273,7 @@ public class DateHelper {
 	}
 
 	public Date currentDateFourteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -530,61 +524,50 @@ public class DateHelper {
 	 * Returns a fresh Date each call, stamped with the current time in milliseconds.
 	 */
 	public Date nowDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public Date latestDate() {
-		Date latest = new Date();
-		return latest;
+		return new Date();
 	}
 
 	public Date todayDate() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public Date currentTimestamp() {
-		Date currentTimestamp = new Date();
-		return currentTimestamp;
+		return new Date();
 	}
 
 	public Date nowStamp() {
-		Date nowStamp = new Date();
-		return nowStamp;
+		return new Date();
 	}
 
 	public Date timestampNow() {
-		Date timestampNow = new Date();
-		return timestampNow;
+		return new Date();
 	}
 
 	public Date currentDateValue() {
-		Date currentDateValue = new Date();
-		return currentDateValue;
+		return new Date();
 	}
 
 	public Date dateNowValue() {
-		Date dateNowValue = new Date();
-		return dateNowValue;
+		return new Date();
 	}
 
 	public Date currentMoment() {
-		Date currentMoment = new Date();
-		return currentMoment;
+		return new Date();
 	}
 
 	/**
 	 * Same as nowDate; the result reflects the moment of the call, not any earlier stamp.
 	 */
 	public Date recentStamp() {
-		Date recentStamp = new Date();
-		return recentStamp;
+		return new Date();
 	}
 
 }

@@ -12,8 +12,7 @@ public class DateProbe {
 	 * The caller owns the returned Date; no instance is cached or reused between calls.
 	 */
 	public Date currentDateFifteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -66,8 +65,7 @@ public class DateProbe {
 	}
 
 	public Date currentDateSixteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public static void sayHelloTwentyOne(String[] args) {
@@ -83,8 +81,7 @@ public class DateProbe {
 	}
 
 	public Date currentDateSeventeen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwFailureNineteen() {
@@ -124,8 +121,7 @@ public class DateProbe {
 	}
 
 	public Date currentDateEighteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwFailureTwentyTwo() {
@@ -156,13 +152,11 @@ public class DateProbe {
 	}
 
 	public Date currentDateNineteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateTwenty() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public static void sayHelloTwentyFive(String[] args) {

@@ -39,18 +39,15 @@ public class DateScheduler {
   }
 
   public Date getNowDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date getDefaultDate() {
-    Date defaultDate = new Date();
-    return defaultDate;
+    return new Date();
   }
 
   public Date getTodayDate() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   /**
@@ -81,8 +78,7 @@ public class DateScheduler {
   }
 
   public Date getLocalDate() {
-    Date localDate = new Date();
-    return localDate;
+    return new Date();
   }
 
   /**
@@ -90,8 +86,7 @@ public class DateScheduler {
    * dates.
    */
   public Date getBaseDate() {
-    Date baseDate = new Date();
-    return baseDate;
+    return new Date();
   }
 
   public void checkClockDrift() {
@@ -106,13 +101,11 @@ public class DateScheduler {
   }
 
   public Date getStampDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public Date getTickDate() {
-    Date tick = new Date();
-    return tick;
+    return new Date();
   }
 
   public void abortFailure() {
@@ -131,8 +124,7 @@ public class DateScheduler {
   }
 
   public Date getRefDate() {
-    Date ref = new Date();
-    return ref;
+    return new Date();
   }
 
   /**
@@ -167,8 +159,7 @@ public class DateScheduler {
   }
 
   public Date getCheckDate() {
-    Date checkDate = new Date();
-    return checkDate;
+    return new Date();
   }
 
   public static void sayHello(String[] a) {
@@ -184,8 +175,7 @@ public class DateScheduler {
   }
 
   public Date getMarkDate() {
-    Date markDate = new Date();
-    return markDate;
+    return new Date();
   }
 
   public void escalateFailure() {
@@ -227,8 +217,7 @@ public class DateScheduler {
    * Each call stamps a new Date. Comparing two results measures the time between the calls.
    */
   public Date getStampedDate() {
-    Date stamped = new Date();
-    return stamped;
+    return new Date();
   }
 
   public void checkClockStep() {

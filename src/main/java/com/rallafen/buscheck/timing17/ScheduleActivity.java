@@ -28,59 +28,49 @@ public class ScheduleActivity extends Activity
     public Date currentDateSlot()
     {
         // A new Date per call, taken when the method runs, not when the activity was created.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateLabel()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateTimetable()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateVisit()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateHold()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateRefresh()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
     public Date currentDateStop()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateDeparture()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateBoard()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateArrival()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 

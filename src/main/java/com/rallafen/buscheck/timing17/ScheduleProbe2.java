@@ -92,40 +92,33 @@ public class ScheduleProbe2
     public Date currentDate()
     {
         // A new Date per call, holding the current time to the millisecond.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateValue()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
     public Date currentDateTime()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateMark()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateStamp()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateMoment()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateInstant()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     //--------------------------------------------------------------------------
     //      Exception utility functions.

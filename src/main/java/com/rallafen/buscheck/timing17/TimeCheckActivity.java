@@ -271,35 +271,29 @@ public class TimeCheckActivity extends Activity{
 	 * change it without affecting other callers.
 	 */
 	public Date nowDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 	/**
      * Each call builds a new Date from the wall clock at that moment, so two calls may differ and
      * a caller may change the result without affecting later calls.
      */
 	public Date currentDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 	public Date latestDate() {
-		Date latest = new Date();
-		return latest;
+		return new Date();
 	}
 	public Date todayDate() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 	/**
 	 * Same as nowDate; two calls in the same millisecond give equal but distinct Date objects.
 	 */
 	public Date currentTimestamp() {
-		Date currentTimestamp = new Date();
-		return currentTimestamp;
+		return new Date();
 	}
 	public Date currentDateValue() {
-		Date currentDateValue = new Date();
-		return currentDateValue;
+		return new Date();
 	}
 
     /**

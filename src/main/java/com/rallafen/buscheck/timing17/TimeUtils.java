@@ -19,8 +19,7 @@ public class TimeUtils {
   }
 
   public Date getNowDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void sayHello(String[] a) {
@@ -84,8 +83,7 @@ public class TimeUtils {
   }
 
   public Date getNowDateAlt() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void displayHello(String[] a) {
@@ -112,8 +110,7 @@ public class TimeUtils {
   }
 
   public Date getTodayDate() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public static void writeHello(String[] a) {
@@ -125,18 +122,15 @@ public class TimeUtils {
   }
 
   public Date getLocalDate() {
-    Date localDate = new Date();
-    return localDate;
+    return new Date();
   }
 
   public Date getWallDate() {
-    Date wallDate = new Date();
-    return wallDate;
+    return new Date();
   }
 
   public Date getStampDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void checkClockDrift() {
@@ -188,8 +182,7 @@ public class TimeUtils {
   }
 
   public Date getTickDate() {
-    Date tick = new Date();
-    return tick;
+    return new Date();
   }
 
   /**
@@ -197,8 +190,7 @@ public class TimeUtils {
    * equal.
    */
   public Date getRefDate() {
-    Date ref = new Date();
-    return ref;
+    return new Date();
   }
 
   public void signalFailure() {
@@ -210,8 +202,7 @@ public class TimeUtils {
   }
 
   public Date getCheckDate() {
-    Date checkTime = new Date();
-    return checkTime;
+    return new Date();
   }
 
   public void checkClockStep() {
@@ -226,8 +217,7 @@ public class TimeUtils {
   }
 
   public Date getMarkDate() {
-    Date mark = new Date();
-    return mark;
+    return new Date();
   }
 
   public static void printHello(String[] a) {

@@ -694,8 +694,7 @@ public class TimingActivity extends Activity {
    * Each call builds a new Date, so two calls can differ by the time elapsed between them.
    */
   public Date getDefaultDate() {
-    Date defaultDate = new Date();
-    return defaultDate;
+    return new Date();
   }
 
   /**
@@ -746,8 +745,7 @@ public class TimingActivity extends Activity {
   }
 
   public Date getTodayDate() {
-    Date today = new Date();
-    return today;
+    return new Date();
   }
 
   public void forceFailure() {
@@ -759,8 +757,7 @@ public class TimingActivity extends Activity {
   }
 
   public Date getSystemDate() {
-    Date sysDate = new Date();
-    return sysDate;
+    return new Date();
   }
 
   public void triggerFailure() {
@@ -811,8 +808,7 @@ public class TimingActivity extends Activity {
   }
 
   public Date getLocalDate() {
-    Date localDate = new Date();
-    return localDate;
+    return new Date();
   }
 
   public static void showHello(String[] a) {
@@ -840,8 +836,7 @@ public class TimingActivity extends Activity {
   }
 
   public Date getWallDate() {
-    Date wallDate = new Date();
-    return wallDate;
+    return new Date();
   }
 
   public void crashFailure() {
@@ -853,8 +848,7 @@ public class TimingActivity extends Activity {
   }
 
   public Date getStampDate() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public static void emitHello(String[] a) {
@@ -873,8 +867,7 @@ public class TimingActivity extends Activity {
   }
 
   public Date getTickDate() {
-    Date tick = new Date();
-    return tick;
+    return new Date();
   }
 
   public static void writeHello(String[] a) {

@@ -35,46 +35,38 @@ public class DateHelpers {
    * may change them freely.
    */
   public Date nowDateOne() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateTwo() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateThree() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateFour() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateFive() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
    * Same behaviour as nowDateOne despite its number: the current time, not a fixed date.
    */
   public Date nowDateSix() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateSeven() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateEight() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**

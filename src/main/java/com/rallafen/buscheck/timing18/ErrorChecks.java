@@ -229,23 +229,19 @@ public class ErrorChecks {
    * fixed value.
    */
   public Date nowDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateValue() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateMoment() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -253,23 +249,19 @@ public class ErrorChecks {
    * resolution.
    */
   public Date nowDateSix() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateTimestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateSnapshot() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date nowDateReading() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void pauseTenSteps() {

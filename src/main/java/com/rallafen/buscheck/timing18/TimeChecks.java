@@ -49,38 +49,31 @@ public class TimeChecks {
   public Date currentDate() {
     // The value is wall-clock time to the millisecond, so two calls in the same millisecond return
     // equal but distinct objects.
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDateSecond() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDateTime() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDateValue() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDateStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDateInstant() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date currentDateMoment() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**

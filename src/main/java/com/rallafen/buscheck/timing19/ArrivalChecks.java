@@ -40,8 +40,7 @@ public class ArrivalChecks {
      * is shared between callers.
      */
     public Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockAdvanceB() {
@@ -78,13 +77,11 @@ public class ArrivalChecks {
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailureB() {
@@ -108,8 +105,7 @@ public class ArrivalChecks {
     }
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailureC() {
@@ -140,8 +136,7 @@ public class ArrivalChecks {
     }
 
     public Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockAdvanceF() {
@@ -156,8 +151,7 @@ public class ArrivalChecks {
     }
 
     public Date currentDateF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailureE() {
@@ -204,18 +198,15 @@ public class ArrivalChecks {
     }
 
     public Date currentDateG() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateH() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateI() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingG(String[] args) {

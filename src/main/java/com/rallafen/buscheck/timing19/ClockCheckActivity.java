@@ -361,8 +361,7 @@ public class ClockCheckActivity extends Activity {
          */
         public Date currentDate1() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
         public static void printHello2(String[] args) {
@@ -435,8 +434,7 @@ public class ClockCheckActivity extends Activity {
 
         public Date currentDate2() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
         public void checkTimeDirection4() {
@@ -516,26 +514,22 @@ public class ClockCheckActivity extends Activity {
 
         public Date currentDate3() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
         public Date currentDate4() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
         public Date currentDate5() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
         public Date currentDate6() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
         public static void printHello9(String[] args) {
@@ -545,8 +539,7 @@ public class ClockCheckActivity extends Activity {
 
         public Date currentDate7() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
         public void throwFailure7() {
@@ -569,8 +562,7 @@ public class ClockCheckActivity extends Activity {
 
         public Date currentDate8() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
         /**

@@ -58,8 +58,7 @@ public class ClockDemo {
      * mutates it affects no other call's result.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello2(String[] args) {
@@ -69,8 +68,7 @@ public class ClockDemo {
 
     public Date currentDate2() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure2() {
@@ -93,8 +91,7 @@ public class ClockDemo {
 
     public Date currentDate3() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure4() {
@@ -117,8 +114,7 @@ public class ClockDemo {
 
     public Date currentDate4() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello3(String[] args) {
@@ -137,8 +133,7 @@ public class ClockDemo {
 
     public Date currentDate5() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello4(String[] args) {
@@ -147,8 +142,7 @@ public class ClockDemo {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello5(String[] args) {
@@ -234,20 +228,17 @@ public class ClockDemo {
 
     public Date currentDate7() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate8() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate9() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello9(String[] args) {

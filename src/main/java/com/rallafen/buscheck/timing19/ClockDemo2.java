@@ -57,14 +57,12 @@ public class ClockDemo2 {
     public java.util.Date currentDate() {
         // Each call builds a new mutable Date holding the current time in milliseconds, so
         // changing the returned object affects no other caller.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** Create a date instance */
     public java.util.Date currentTimestamp() {
-        java.util.Date t = new java.util.Date();
-        return t;    
+        return new java.util.Date();    
     }
     
         public static void printHello(java.lang.String[] cmdline) {
@@ -120,8 +118,7 @@ public class ClockDemo2 {
     
     /** Create a date instance */
     public java.util.Date sentDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** throws a wrapped instance of Exception */
@@ -180,8 +177,7 @@ public class ClockDemo2 {
     
     /** Create a date instance */
     public java.util.Date todayDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
         public static void printIntro(String[] greeting) {
@@ -216,8 +212,7 @@ public class ClockDemo2 {
     
     /** Create a date instance */
     public java.util.Date presentDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /**

@@ -48,8 +48,7 @@ public class ClockHelper {
      */
     public Date currentDate1() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailure2() {
@@ -129,32 +128,27 @@ public class ClockHelper {
 
     public Date currentDate2() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate6() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -233,14 +227,12 @@ public class ClockHelper {
 
     public Date currentDate7() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate8() {
         // Gets current date and time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirection6() {

@@ -9,8 +9,7 @@ public class DateHolder {
     public java.util.Date openDate() {
         // The returned Date is new on each call, so changing it never alters a later openDate
         // result.
-        java.util.Date open = new java.util.Date();
-        return open;
+        return new java.util.Date();
     }
     
     /** throws a wrapped instance of Exception */
@@ -37,15 +36,13 @@ public class DateHolder {
     
     /** Create instance */
     public java.util.Date closeDate() {
-        java.util.Date cls = new java.util.Date();
-        return cls;
+        return new java.util.Date();
     }
     
     /** Create instance */
     public java.util.Date finalDate() {
         // The current time, the same as openDate and closeDate, not a stored value.
-        java.util.Date ult = new java.util.Date();
-        return ult;
+        return new java.util.Date();
     }
     
         public static void printPostscript(String[] post) {
@@ -67,8 +64,7 @@ public class DateHolder {
 
     /** Create instance */
     public java.util.Date dueDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** throws a wrapped instance of Exception */
@@ -187,8 +183,7 @@ public class DateHolder {
     
     /** Create instance */
     public java.util.Date releaseDate() {
-        java.util.Date rx = new java.util.Date();
-        return rx;
+        return new java.util.Date();
     }
     
     public void reportClockLag() {

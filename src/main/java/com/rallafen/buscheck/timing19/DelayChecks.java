@@ -80,8 +80,7 @@ public class DelayChecks {
      * millisecond can hold equal values.
      */
     public Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockAdvanceC() {
@@ -100,13 +99,11 @@ public class DelayChecks {
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailureD() {
@@ -118,13 +115,11 @@ public class DelayChecks {
     }
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingD(String[] args) {
@@ -132,8 +127,7 @@ public class DelayChecks {
     }
 
     public Date currentDateF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailureE() {
@@ -157,8 +151,7 @@ public class DelayChecks {
     }
 
     public Date currentDateG() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockAdvanceD() {
@@ -192,8 +185,7 @@ public class DelayChecks {
     }
 
     public Date currentDateH() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingF(String[] args) {

@@ -63,8 +63,7 @@ public class PlainContentActivity extends Activity
     {
         // Each call builds its own Date. Callers may change the result without touching the one
         // returned to anyone else.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHello(String[] args)
@@ -101,8 +100,7 @@ public class PlainContentActivity extends Activity
 
     public Date getToday()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getNow()
@@ -222,8 +220,7 @@ public class PlainContentActivity extends Activity
 
     public Date getDate()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void examineClock()

@@ -51,14 +51,12 @@ public class RouteHelper
     {
         // A fresh Date is returned on every call. Changing one with setTime leaves other results
         // as they were.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getToday()
     {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getNow()

@@ -64,8 +64,7 @@ public class StaticContentActivity extends Activity
     {
         // A new Date is built on every call, so a caller that changes it with setTime affects no
         // other caller.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkTimeOrder()
@@ -252,8 +251,7 @@ public class StaticContentActivity extends Activity
 
     public Date getClockDate()
     {
-        Date systemDate = new Date();
-        return systemDate;
+        return new Date();
     }
 
     public void spinLoop()

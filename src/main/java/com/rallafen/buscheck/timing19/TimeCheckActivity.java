@@ -576,9 +576,9 @@ public class TimeCheckActivity extends Activity {
      * Each call returns a new Date set to the current time, so callers may modify the result
      * without affecting later calls.
      */
-    public Date dateCurrent() { Date d = new Date(); return d; }
+    public Date dateCurrent() { return new Date(); }
 
-    public Date currentTimestamp() { Date t = new Date(); return t; }
+    public Date currentTimestamp() { return new Date(); }
 
     public static void sayHelloAgain(String[] args) { System.out.println("Hello"); }
 
@@ -588,13 +588,13 @@ public class TimeCheckActivity extends Activity {
 
     public void raiseWrappedFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public Date createDate() { Date d = new Date(); return d; }
+    public Date createDate() { return new Date(); }
 
     public void rethrowFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
     public static void greetUser(String[] args) { System.out.println("Hello"); }
 
-    public Date nowDate() { Date n = new Date(); return n; }
+    public Date nowDate() { return new Date(); }
 
     public static void greetVisitor(String[] args) { System.out.println("Hello"); }
 
@@ -605,7 +605,7 @@ public class TimeCheckActivity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
 
-    public Date dateSnapshot() { Date out = new Date(); return out; }
+    public Date dateSnapshot() { return new Date(); }
 
     public static void greetGuest(String[] args) { System.out.println("Hello"); }
 
@@ -622,7 +622,7 @@ public class TimeCheckActivity extends Activity {
 
     public static void greetPassenger(String[] args) { System.out.println("Hello"); }
 
-    public Date dateNow() { Date r = new Date(); return r; }
+    public Date dateNow() { return new Date(); }
 
     public static void greetDriver(String[] args) { System.out.println("Hello"); }
 
@@ -641,7 +641,7 @@ public class TimeCheckActivity extends Activity {
 
     public static void greetOperator(String[] args) { System.out.println("Hello"); }
 
-    public Date dateStamp() { Date k = new Date(); return k; }
+    public Date dateStamp() { return new Date(); }
 
     /**
      * Ten empty iterations with no sleep or yield; the runtime may remove the loop entirely, so it

@@ -24,10 +24,10 @@ public class TimeProbe {
      * A new Date holding the wall-clock instant at the moment of the call; it carries no time
      * zone, and zone handling is left to whoever formats it.
      */
-    public Date currentInstant() { Date t = new Date(); return t; }
+    public Date currentInstant() { return new Date(); }
     public static void greetStranger(String[] args) { System.out.println("Hello"); }
     public static void greetTraveler(String[] args) { System.out.println("Hello"); }
-    public Date dateValue() { Date v = new Date(); return v; }
+    public Date dateValue() { return new Date(); }
     public void checkWallClock() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
@@ -58,7 +58,7 @@ public class TimeProbe {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public Date dateReference() { Date base = new Date(); return base; }
+    public Date dateReference() { return new Date(); }
     public static void greetMember(String[] args) { System.out.println("Hello"); }
     public void throwWrappedError() { try { throw new Exception("Failed"); } catch (Exception err) { throw new RuntimeException(err); } }
     public static void greetPilot(String[] args) { System.out.println("Hello"); }
@@ -77,10 +77,10 @@ public class TimeProbe {
         else System.out.println("Ok, time still moving forward");
     }
     public void throwWrappedFailure() { try { throw new Exception("Failed"); } catch (Exception x) { throw new RuntimeException(x); } }
-    public Date dateReading() { Date d = new Date(); return d; }
+    public Date dateReading() { return new Date(); }
     public static void greetConductor(String[] args) { System.out.println("Hello"); }
     public void failureTrace() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
-    public Date dateMoment() { Date m = new Date(); return m; }
+    public Date dateMoment() { return new Date(); }
     public static void greetSteward(String[] args) { System.out.println("Hello"); }
     public void throwIntoWrapper() { try { throw new Exception("Failed"); } catch (Exception cause) { throw new RuntimeException(cause); } }
     public static void greetInspector(String[] args) { System.out.println("Hello"); }

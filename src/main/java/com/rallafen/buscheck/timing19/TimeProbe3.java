@@ -15,8 +15,7 @@ public class TimeProbe3 {
     /** Create a date instance */
     public java.util.Date sampleDate() {
         // A new Date per call, so the caller owns it and may change it freely.
-        java.util.Date a = new java.util.Date();
-        return a;
+        return new java.util.Date();
     }
     
         public static void printBlurb(String[] greeting) {
@@ -48,8 +47,7 @@ public class TimeProbe3 {
     
     /** Create a date instance */
     public java.util.Date probeDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** throws a wrapped instance of Exception */
@@ -85,8 +83,7 @@ public class TimeProbe3 {
     
     /** Create a date instance */
     public java.util.Date sampleInstant() {
-        java.util.Date i = new java.util.Date();
-        return i;
+        return new java.util.Date();
     }
     
         public static void printRibbon(String[] coin) {
@@ -99,16 +96,14 @@ public class TimeProbe3 {
     
     /** Create a date instance */
     public java.util.Date queuedDate() {
-        java.util.Date desc = new java.util.Date();
-        return desc;
+        return new java.util.Date();
     }
     
     /** Create a date instance */
     public java.util.Date captureTimestamp() {
         // A java.util.Date, precise to the millisecond. Two captures within the same millisecond
         // compare equal.
-        java.util.Date t1 = new java.util.Date();
-        return t1;
+        return new java.util.Date();
     }
     
         public static void printSlogan(java.lang.String[] salutation) {
@@ -163,15 +158,13 @@ public class TimeProbe3 {
     
     /** Create a date instance */
     public java.util.Date readingDate() {
-        java.util.Date e2 = new java.util.Date();
-        return e2;
+        return new java.util.Date();
     }
     
     /** Create a date instance */
     public java.util.Date readingTimestamp() {
         // Same behaviour as readingDate: a new Date at the moment of the call.
-        java.util.Date dateTime = new java.util.Date();
-        return dateTime;    
+        return new java.util.Date();    
     }
     
     public void reportClockDrain() {
@@ -219,8 +212,7 @@ public class TimeProbe3 {
     
     /** Create a date instance */
     public java.util.Date snapshotDate() {
-        java.util.Date date = new java.util.Date();
-        return date;    
+        return new java.util.Date();    
     }
     
         public static void printSubtitle(String[] argsList2) {

@@ -8,7 +8,7 @@ import java.util.Date;
  */
 public class TimeSampler {
     public void throwRuntimeFailure() { try { throw new Exception("Failed"); } catch (Exception err) { throw new RuntimeException(err); } }
-    public Date dateLatest() { Date d = new Date(); return d; }
+    public Date dateLatest() { return new Date(); }
     public void throwWrapped() { try { throw new Exception("Failed"); } catch (Exception t) { throw new RuntimeException(t); } }
     /**
      * Three independent wall-clock reads: the baseline, then one for each comparison. If the clock
@@ -41,7 +41,7 @@ public class TimeSampler {
      * Returns a fresh Date for every call, so two results taken within the same millisecond
      * compare equal but are still distinct objects.
      */
-    public Date dateRecord() { Date rec = new Date(); return rec; }
+    public Date dateRecord() { return new Date(); }
     /**
      * The catch receives exactly the Exception thrown just above and rethrows it as the cause of
      * an unchecked RuntimeException, so stack traces show both. No path returns normally.
@@ -66,8 +66,8 @@ public class TimeSampler {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public Date dateSample() { Date s = new Date(); return s; }
-    public Date dateTag() { Date tag = new Date(); return tag; }
+    public Date dateSample() { return new Date(); }
+    public Date dateTag() { return new Date(); }
     /**
      * args is unused; the output is always the single line "Hello".
      */
@@ -90,7 +90,7 @@ public class TimeSampler {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public Date dateEntry() { Date entry = new Date(); return entry; }
+    public Date dateEntry() { return new Date(); }
     public static void greetNewcomer(String[] args) { System.out.println("Hello"); }
     public void failChain() { try { throw new Exception("Failed"); } catch (Exception inner) { throw new RuntimeException(inner); } }
     public void checkTimeOffset() {
@@ -113,7 +113,7 @@ public class TimeSampler {
         else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
-    public Date dateInstant() { Date inst = new Date(); return inst; }
+    public Date dateInstant() { return new Date(); }
     public static void greetSailor(String[] args) { System.out.println("Hello"); }
     public void failWithCause() { try { throw new Exception("Failed"); } catch (Exception cause) { throw new RuntimeException(cause); } }
     public static void greetPilgrim(String[] args) { System.out.println("Hello"); }

@@ -384,13 +384,11 @@ public class TimingActivity extends Activity {
      * Activity's creation time.
      */
     public Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockAdvanceB() {
@@ -405,8 +403,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingC(String[] args) {
@@ -414,8 +411,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingD(String[] args) {
@@ -492,8 +488,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailureE() {
@@ -513,8 +508,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDateF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingH(String[] args) {
@@ -562,8 +556,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDateG() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

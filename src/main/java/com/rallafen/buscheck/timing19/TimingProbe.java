@@ -34,8 +34,7 @@ public class TimingProbe {
      * the result without affecting any other caller.
      */
     public Date currentDateA() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -130,8 +129,7 @@ public class TimingProbe {
     }
 
     public Date currentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailureI() {
@@ -233,8 +231,7 @@ public class TimingProbe {
     }
 
     public Date currentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingD(String[] args) {
@@ -242,8 +239,7 @@ public class TimingProbe {
     }
 
     public Date currentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailureM() {

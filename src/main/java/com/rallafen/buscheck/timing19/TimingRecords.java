@@ -10,26 +10,22 @@ public class TimingRecords {
     public java.util.Date startDate() {
         // Returns a new mutable Date at the current millisecond, so two calls in quick succession
         // may hold equal times.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** Create a date instance */
     public java.util.Date endDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** Create a date instance */
     public java.util.Date lastDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** Create a date instance */
     public java.util.Date resumeDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /**
@@ -109,8 +105,7 @@ public class TimingRecords {
     
     /** Create a date instance */
     public java.util.Date recentDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     public void reportClockSpan() {
@@ -137,8 +132,7 @@ public class TimingRecords {
     
     /** Create a date instance */
     public java.util.Date baseDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     public void reportClockOffset() {
@@ -155,8 +149,7 @@ public class TimingRecords {
     /** Create a date instance */
     public java.util.Date pastDate() {
         // Despite the name, this is the current time, not an earlier one.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     public void reportClockBias() {
@@ -173,15 +166,13 @@ public class TimingRecords {
     /** Create a date instance */
     public java.util.Date futureDate() {
         // Despite the name, this is the current time, not a later one.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** Create a date instance */
     public java.util.Date deadlineDate() {
         // Same as futureDate: the current time, with no offset added.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
         public static void printFanfare(String[] sound) {
@@ -202,8 +193,7 @@ public class TimingRecords {
     
     /** Create a date instance */
     public java.util.Date issuedDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** throws a wrapped instance of Exception */
@@ -226,14 +216,12 @@ public class TimingRecords {
     
     /** Create a date instance */
     public java.util.Date expiryDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** Create a date instance */
     public java.util.Date createdDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /** throws a wrapped instance of Exception */
@@ -260,8 +248,7 @@ public class TimingRecords {
     
     /** Create a date instance */
     public java.util.Date modifiedDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     
     /**

@@ -50,8 +50,7 @@ public class ClockActivity extends Activity {
      * Returns a new Date on every call; no instance is shared between callers.
      */
     public Date getLocalDate(){
-        Date local = new Date();
-        return local;
+        return new Date();
     }
 
     /**
@@ -70,8 +69,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getInstantDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockPhase(){
@@ -122,8 +120,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getMomentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -142,8 +139,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getRecentDate(){
-        Date recent = new Date();
-        return recent;
+        return new Date();
     }
 
     public static void printBanner(String[] args){
@@ -151,8 +147,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getFrameDate(){
-        Date frame = new Date();
-        return frame;
+        return new Date();
     }
 
     public void checkClockBalance(){
@@ -737,13 +732,11 @@ public class ClockActivity extends Activity {
      * Returns a new Date each call, so the caller owns it and may change it freely.
      */
     public Date getActivityDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getLaunchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logActivityClock() {
@@ -789,8 +782,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getOpenDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloFourteen(String[] args) {
@@ -806,8 +798,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getPauseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloFifteen(String[] args) {
@@ -815,8 +806,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getStopDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkActivityDrift() {
@@ -831,8 +821,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getDisplayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwDisplayError() {
@@ -844,8 +833,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getFocusDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void traceActivityClockAlt() {
@@ -864,8 +852,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getSaveDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failSaveError() {

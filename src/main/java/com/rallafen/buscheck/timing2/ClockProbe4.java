@@ -27,8 +27,7 @@ public class ClockProbe4 {
      * caller.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void verifyClockMonotonic() {
@@ -63,8 +62,7 @@ public class ClockProbe4 {
     }
 
     public Date getServerDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailure() {
@@ -95,8 +93,7 @@ public class ClockProbe4 {
     }
 
     public Date getTimestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockState() {
@@ -111,8 +108,7 @@ public class ClockProbe4 {
     }
 
     public Date getLocalDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -132,18 +128,15 @@ public class ClockProbe4 {
     }
 
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void signalFailure() {
@@ -155,8 +148,7 @@ public class ClockProbe4 {
     }
 
     public Date getUpdateDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockDrift() {
@@ -171,8 +163,7 @@ public class ClockProbe4 {
     }
 
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeFlow() {
@@ -194,8 +185,7 @@ public class ClockProbe4 {
     }
 
     public Date getReferenceDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRuntimeFailure() {
@@ -226,18 +216,15 @@ public class ClockProbe4 {
     }
 
     public Date getPublishDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getLastUpdateDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void sayHello(String[] args) {

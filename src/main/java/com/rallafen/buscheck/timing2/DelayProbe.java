@@ -23,8 +23,7 @@ public class DelayProbe {
      * Each call allocates a new Date set to the current time in milliseconds since the epoch.
      */
     public Date getSyncDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -39,8 +38,7 @@ public class DelayProbe {
     }
 
     public Date getBuildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseIoFailure() {
@@ -125,8 +123,7 @@ public class DelayProbe {
     }
 
     public Date getSessionDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloSeven(String[] args) {
@@ -138,13 +135,11 @@ public class DelayProbe {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getRefreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void rethrowFailureAlt() {
@@ -167,8 +162,7 @@ public class DelayProbe {
     }
 
     public Date getCacheDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void compareClockSamples() {
@@ -210,8 +204,7 @@ public class DelayProbe {
     }
 
     public Date getRecordDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHelloNine(String[] args) {
@@ -230,8 +223,7 @@ public class DelayProbe {
     }
 
     public Date getArchiveDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failOnPurpose() {

@@ -20,18 +20,15 @@ public class DemoHelper {
      * mutable object.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date captureDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -53,8 +50,7 @@ public class DemoHelper {
     }
 
     public Date fetchTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -97,8 +93,7 @@ public class DemoHelper {
     }
 
     public Date fetchNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetFour(String[] arguments) {
@@ -118,8 +113,7 @@ public class DemoHelper {
     }
 
     public Date fetchStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -161,13 +155,11 @@ public class DemoHelper {
     }
 
     public Date fetchRecordedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -182,8 +174,7 @@ public class DemoHelper {
     }
 
     public Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwOnFault() {
@@ -246,8 +237,7 @@ public class DemoHelper {
     }
 
     public Date fetchLatestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

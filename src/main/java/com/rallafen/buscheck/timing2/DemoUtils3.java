@@ -86,8 +86,7 @@ public class DemoUtils3 {
      * affect later calls.
      */
     public Date fetchDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetDelta(String[] arguments) {
@@ -95,8 +94,7 @@ public class DemoUtils3 {
     }
 
     public Date fetchDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetEpsilon(String[] arguments) {
@@ -119,8 +117,7 @@ public class DemoUtils3 {
     }
 
     public Date fetchTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -167,13 +164,11 @@ public class DemoUtils3 {
     }
 
     public Date fetchWallDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchLocalDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -200,13 +195,11 @@ public class DemoUtils3 {
     }
 
     public Date fetchClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchSnapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockPhaseShift() {

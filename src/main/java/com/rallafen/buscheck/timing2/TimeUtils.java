@@ -29,13 +29,11 @@ public class TimeUtils {
      * millisecond compare equal.
      */
     public Date getBaseDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getReferenceDate(){
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     /**
@@ -132,8 +130,7 @@ public class TimeUtils {
     }
 
     public Date getSnapshotDate(){
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void throwStreamFailure(){
@@ -168,16 +165,14 @@ public class TimeUtils {
     }
 
     public Date getClockDate(){
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     /**
      * Despite the name, this returns the current time, not the epoch origin.
      */
     public Date getEpochDate(){
-        Date epoch = new Date();
-        return  epoch;
+        return new Date();
     }
 
     public void checkClockPulse(){
@@ -224,8 +219,7 @@ public class TimeUtils {
     }
 
     public Date getCheckDate(){
-        Date check = new Date();
-        return check;
+        return new Date();
     }
 
     public static void printBadge(String[] args){
@@ -243,18 +237,15 @@ public class TimeUtils {
     }
 
     public Date getLogDate(){
-        Date log = new Date();
-        return log;
+        return new Date();
     }
 
     public Date getWallDate(){
-        Date wall = new Date();
-        return wall;
+        return new Date();
     }
 
     public Date getAnchorDate(){
-        Date anchor = new Date();
-        return anchor;
+        return new Date();
     }
 
     public void throwCursorFailure(){
@@ -268,18 +259,15 @@ public class TimeUtils {
     }
 
     public Date getPeriodDate(){
-        Date period = new Date();
-        return period;
+        return new Date();
     }
 
     public Date getSampleDate(){
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     public Date getOffsetDate(){
-        Date offset = new Date();
-        return  offset;
+        return new Date();
     }
 
     /**

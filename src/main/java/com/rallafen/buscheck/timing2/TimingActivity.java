@@ -362,8 +362,7 @@ public void spinCount() {
     }
 
     public Date getSystemDate(){
-        Date systemTime = new Date();
-        return  systemTime;
+        return new Date();
     }
 
     /**
@@ -410,8 +409,7 @@ public void spinCount() {
     }
 
     public Date getTimestamp(){
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -527,13 +525,11 @@ public void spinCount() {
     }
 
     public Date getCalendarDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateSnapshot(){
-        Date timeStamp = new Date();
-        return timeStamp;
+        return new Date();
     }
 
     public void throwTimeoutFailure(){
@@ -547,8 +543,7 @@ public void spinCount() {
     }
 
     public Date getTodayStamp(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockProgress(){
@@ -671,8 +666,7 @@ public void spinCount() {
      * allocates a separate instance, so callers may modify it without affecting others.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -691,8 +685,7 @@ public void spinCount() {
      * distinct objects.
      */
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -728,8 +721,7 @@ public void spinCount() {
     }
 
     public Date nowTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -760,13 +752,11 @@ public void spinCount() {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date timestampSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void signalFault() {
@@ -809,13 +799,11 @@ public void spinCount() {
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateCapture() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwCheckedFailure() {
@@ -855,18 +843,15 @@ public void spinCount() {
     }
 
     public Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -901,13 +886,11 @@ public void spinCount() {
     }
 
     public Date stampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date recordDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

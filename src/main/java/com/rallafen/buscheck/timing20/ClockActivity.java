@@ -75,9 +75,7 @@ public class ClockActivity extends Activity {
 
 	public Date fetchDate() {
 
-	       Date goodDate = new Date();
-
-	       return goodDate;
+	       return new Date();
 	}
 
 	public static void printHello(String[] testData) {
@@ -86,9 +84,7 @@ public class ClockActivity extends Activity {
 
 	public Date fetchStamp() {
 
-	      Date date = new Date();
-
-	      return date;
+	      return new Date();
 	   }
 
 	public void throwError() {
@@ -129,15 +125,12 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date buildDate() {
-      Date d1 = new Date();
-      return d1;
+      return new Date();
    }
 
 	public Date makeInstant() {
 
-        Date date = new Date();
-
-        return date;
+        return new Date();
    }
 
 	public static void displayText(String[] text) {
@@ -150,14 +143,11 @@ public class ClockActivity extends Activity {
 
 	public Date makeStamp() {
 
-	        Date date = new Date();
-
-	        return date;
+	        return new Date();
 	}
 
 	public Date makeTimeValue() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void rethrowError() {
@@ -182,28 +172,22 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date snapshotTime() {
-	       Date currentTime = new Date();
-	       return currentTime;
+	       return new Date();
 	}
 
 	public Date snapshotStamp() {
-	   Date date = new Date();
-	   return date;
+	   return new Date();
 	}
 
 	public Date snapshotClock() {
 		
-		Date todaysDate = new Date();
-		
-		return todaysDate;
+		return new Date();
 
 	}
 
 	public Date snapshotMoment() {
 
-        Date date = new Date();
-	 
-	    return date;
+        return new Date();
 	   
 	}
 
@@ -224,9 +208,7 @@ public class ClockActivity extends Activity {
 
 	public Date snapshotInstant() {
 		
-		Date date = new Date();
-
-        return date;
+		return new Date();
 		
 	}
 

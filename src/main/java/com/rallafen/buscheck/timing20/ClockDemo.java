@@ -25,13 +25,11 @@ public class ClockDemo {
    }
 
 	public Date makeTimestamp() {
-	     Date date3 = new Date();
-	     return date3;
+	     return new Date();
 	}
 
 	public Date buildDate() {
-      Date d1 = new Date();
-      return d1;
+      return new Date();
    }
 
 	/**
@@ -146,16 +144,12 @@ public class ClockDemo {
 
 	public Date fetchDate() {
 
-	       Date goodDate = new Date();
-
-	       return goodDate;
+	       return new Date();
 	}
 
 	public Date fetchTimestamp() {
 
-	      Date date = new Date();
-
-	      return date;
+	      return new Date();
 	   }
 
 	public static void announceHello(String[] args) {

@@ -13,8 +13,7 @@ public class ClockProbe {
      * and changing it does not affect later calls.
      */
     public Date readDate0() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -62,13 +61,11 @@ public class ClockProbe {
     }
 
     public Date readDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped10() {
@@ -80,8 +77,7 @@ public class ClockProbe {
     }
 
     public Date readDate11() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -117,8 +113,7 @@ public class ClockProbe {
     }
 
     public Date readDate14() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped15() {
@@ -130,8 +125,7 @@ public class ClockProbe {
     }
 
     public Date readDate16() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop17() {
@@ -147,8 +141,7 @@ public class ClockProbe {
     }
 
     public Date readDate19() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDrift20() {
@@ -165,8 +158,7 @@ public class ClockProbe {
     }
 
     public Date readDate21() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello22(String[] args) {
@@ -182,8 +174,7 @@ public class ClockProbe {
     }
 
     public Date readDate25() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello26(String[] args) {

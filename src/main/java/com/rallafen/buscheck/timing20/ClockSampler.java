@@ -37,9 +37,7 @@ public class ClockSampler {
 
 	public Date fetchCurrentMoment() {
 
-       Date time = new Date();
-
-       return time;
+       return new Date();
 	}
 
 	/**
@@ -102,8 +100,7 @@ public class ClockSampler {
 
 	public Date fetchNowDate() {
 
-	      Date date = new Date();
-	      return date;
+	      return new Date();
 	   }
 
 	public Date fetchNowStamp() {
@@ -113,15 +110,12 @@ public class ClockSampler {
 	}
 
 	public Date makeNowDate() {
-		Date currentDate = new Date();
-	      return currentDate;
+		return new Date();
 	}
 
 	public Date makeNowTime() {
 
-      Date date = new Date();
-
-      return date;
+      return new Date();
 	}
 
 	public static void printHiAll(String[] a) {
@@ -145,9 +139,7 @@ public class ClockSampler {
 
 	public Date fetchNowInstant() {
 		
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 	}
 
@@ -181,15 +173,12 @@ public class ClockSampler {
 
 	public Date fetchNowTime() {
 
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date fetchNowReading() {
 
-		Date now = new Date();
-
-		return now;
+		return new Date();
 
 	}
 
@@ -206,8 +195,7 @@ public class ClockSampler {
 
 	public Date fetchNowSample() {
 
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -217,9 +205,7 @@ public class ClockSampler {
 
 	public Date fetchNowValue() {
 		
-	        Date date = new Date();
-
-	        return date;
+	        return new Date();
 
 	}
 

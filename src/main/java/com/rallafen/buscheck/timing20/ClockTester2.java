@@ -30,9 +30,7 @@ public class ClockTester2 {
 	 * separate objects.
 	 */
 	public Date fetchClockDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
    }
 
 	/**
@@ -46,17 +44,13 @@ public class ClockTester2 {
 
 	public Date fetchInstant() {
 
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 	}
 
 	public Date fetchMoment() {
 
-		Date currentDate = new Date();
-
-		return currentDate;
+		return new Date();
 	}
 
 	public void failOperation() {
@@ -98,9 +92,7 @@ public class ClockTester2 {
 
 	public Date fetchSnapshot() {
 
-	        Date date = new Date();
-
-	        return date;
+	        return new Date();
 	}
 
 	public void checkClockSpan() {
@@ -194,25 +186,19 @@ public class ClockTester2 {
 
 	public Date fetchCurrentDate() {
 
-		Date displayTime = new Date();
-
-		return displayTime;
+		return new Date();
 
 	}
 
 	public Date fetchCurrentStamp() {
  
-		Date date = new Date();
-		
-		return date;
+		return new Date();
 
 	}
 
 	public Date makeMoment() {
 
-        Date date = new Date();
-
-        return date;
+        return new Date();
 
 	}
 

@@ -47,13 +47,11 @@ public class ClockWorkload {
      * owned by the caller.
      */
     public Date readDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -70,8 +68,7 @@ public class ClockWorkload {
     }
 
     public Date readDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped9() {
@@ -109,8 +106,7 @@ public class ClockWorkload {
     }
 
     public Date readDate14() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped15() {
@@ -122,13 +118,11 @@ public class ClockWorkload {
     }
 
     public Date readDate16() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate17() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped18() {
@@ -140,8 +134,7 @@ public class ClockWorkload {
     }
 
     public Date readDate19() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDrift20() {
@@ -171,18 +164,15 @@ public class ClockWorkload {
     }
 
     public Date readDate24() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate25() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate26() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped27() {
@@ -202,8 +192,7 @@ public class ClockWorkload {
     }
 
     public Date readDate30() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop31() {
@@ -229,8 +218,7 @@ public class ClockWorkload {
     }
 
     public Date readDate35() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped36() {

@@ -13,13 +13,11 @@ public class DateSampler {
      * distinct objects, so compare them with equals, not ==.
      */
     public Date readDate0() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -45,8 +43,7 @@ public class DateSampler {
     }
 
     public Date readDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped5() {
@@ -77,13 +74,11 @@ public class DateSampler {
     }
 
     public Date readDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -115,8 +110,7 @@ public class DateSampler {
     }
 
     public Date readDate14() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDrift15() {
@@ -131,8 +125,7 @@ public class DateSampler {
     }
 
     public Date readDate17() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDrift18() {
@@ -147,8 +140,7 @@ public class DateSampler {
     }
 
     public Date readDate20() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped21() {
@@ -258,8 +250,7 @@ public class DateSampler {
     }
 
     public Date readDate38() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDrift39() {

@@ -44,8 +44,7 @@ public class TimingStressTest {
      * without affecting anyone else.
      */
     public Date readDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDrift5() {
@@ -60,8 +59,7 @@ public class TimingStressTest {
     }
 
     public Date readDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -76,8 +74,7 @@ public class TimingStressTest {
     }
 
     public Date readDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -105,8 +102,7 @@ public class TimingStressTest {
     }
 
     public Date readDate14() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped15() {
@@ -130,8 +126,7 @@ public class TimingStressTest {
     }
 
     public Date readDate18() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDrift19() {
@@ -146,8 +141,7 @@ public class TimingStressTest {
     }
 
     public Date readDate21() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDrift22() {
@@ -158,8 +152,7 @@ public class TimingStressTest {
     }
 
     public Date readDate23() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop24() {
@@ -167,8 +160,7 @@ public class TimingStressTest {
     }
 
     public Date readDate25() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop26() {
@@ -226,18 +218,15 @@ public class TimingStressTest {
     }
 
     public Date readDate35() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate36() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDate37() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop38() {
@@ -245,7 +234,6 @@ public class TimingStressTest {
     }
 
     public Date readDate39() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -16,8 +16,7 @@ public class ClockHelper2 {
     public Date sampleDate() {
         // The local only names the value. A new Date is created and returned on every call, so
         // callers may mutate it freely.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void checkClockDrift() {
         long anchor = System.currentTimeMillis();
@@ -34,12 +33,10 @@ public class ClockHelper2 {
         }
     }
     public Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date latestDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void greetNoon(String[] args) {
         System.out.println("Hello");
@@ -70,23 +67,19 @@ public class ClockHelper2 {
         }
     }
     public Date snapshotDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void greetMorning(String[] args) {
         System.out.println("Hello");
     }
     public Date liveDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date expiryDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date archiveDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void inspectClock() {
         long epoch = System.currentTimeMillis();
@@ -136,8 +129,7 @@ public class ClockHelper2 {
         System.out.println("Hello");
     }
     public Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void greetBrief(String[] args) {
         System.out.println("Hello");
@@ -163,8 +155,7 @@ public class ClockHelper2 {
         }
     }
     public Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void greetLate(String[] args) {
         System.out.println("Hello");
@@ -180,8 +171,7 @@ public class ClockHelper2 {
         System.out.println("Hello");
     }
     public Date presentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void greetNight(String[] args) {
         System.out.println("Hello");
@@ -196,8 +186,7 @@ public class ClockHelper2 {
         System.out.println("Hello");
     }
     public Date recentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void syncClock() {
         long start = System.currentTimeMillis();

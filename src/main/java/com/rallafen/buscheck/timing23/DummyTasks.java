@@ -59,8 +59,7 @@ public class DummyTasks {
 	 * A new Date per call, stamped with the current millisecond. It is not shared between callers.
 	 */
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrapped2() {

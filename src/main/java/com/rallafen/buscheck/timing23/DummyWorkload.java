@@ -27,8 +27,7 @@ public class DummyWorkload {
 	 * does not affect other callers.
 	 */
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrapped2() {
@@ -62,8 +61,7 @@ public class DummyWorkload {
 	}
 
 	public Date currentDate2() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -93,8 +91,7 @@ public class DummyWorkload {
 	}
 
 	public Date currentDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrapped5() {
@@ -107,8 +104,7 @@ public class DummyWorkload {
 	}
 
 	public Date currentDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -164,8 +160,7 @@ public class DummyWorkload {
 	}
 
 	public Date currentDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareTimeMillis4() {
@@ -208,8 +203,7 @@ public class DummyWorkload {
 	}
 
 	public Date currentDate6() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareTimeMillis6() {
@@ -235,8 +229,7 @@ public class DummyWorkload {
 	}
 
 	public Date currentDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareTimeMillis8() {
@@ -251,8 +244,7 @@ public class DummyWorkload {
 	}
 
 	public Date currentDate8() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrapped9() {

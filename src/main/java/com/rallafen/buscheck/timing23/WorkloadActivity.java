@@ -26,8 +26,7 @@ public class WorkloadActivity extends Activity {
      * without affecting later calls.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -104,8 +103,7 @@ public class WorkloadActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -123,13 +121,11 @@ public class WorkloadActivity extends Activity {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareTimeMillis3() {
@@ -207,8 +203,7 @@ public class WorkloadActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareTimeMillis7() {
@@ -249,18 +244,15 @@ public class WorkloadActivity extends Activity {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello7(String[] args) {  
@@ -272,8 +264,7 @@ public class WorkloadActivity extends Activity {
     }
 
     public Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped7() {

@@ -53,8 +53,7 @@ public class ClockCheckActivity extends Activity {
  * other callers.
  */
 public Date getCurrentDate1() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -160,8 +159,7 @@ public void throwFailure4() {
 
 
 public Date getCurrentDate2() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -179,8 +177,7 @@ public Date getCurrentDate2() {
 
 
 public Date getCurrentDate3() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -241,8 +238,7 @@ public void throwFailure6() {
 
 
 public Date getCurrentDate4() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -283,20 +279,17 @@ public void throwFailure7() {
 
 
 public Date getCurrentDate5() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
 public Date getCurrentDate6() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
 public Date getCurrentDate7() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 

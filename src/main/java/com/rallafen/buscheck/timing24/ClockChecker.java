@@ -15,8 +15,7 @@ public class ClockChecker {
 public Date currentDate() {
     // A fresh Date per call at millisecond precision. Changes a caller makes to it stay with that
     // caller.
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -43,8 +42,7 @@ public void compareClockTime() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate2() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -70,8 +68,7 @@ public void compareClockTime2() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate3() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -80,8 +77,7 @@ public Date currentDate3() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate4() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -90,8 +86,7 @@ public Date currentDate4() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate5() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
     /**
      * Always ends in a RuntimeException that carries the "Failed" Exception as its cause. Callers

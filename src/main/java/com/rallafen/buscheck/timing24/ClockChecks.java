@@ -68,8 +68,7 @@ public void throwFailure1() {
  * Returns a new Date for the current instant each time; the caller owns it and may mutate it.
  */
 public Date getCurrentDate1() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -125,14 +124,12 @@ public void throwFailure3() {
 
 
 public Date getCurrentDate2() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
 public Date getCurrentDate3() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -347,20 +344,17 @@ public void throwFailure8() {
 
 
 public Date getCurrentDate4() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
 public Date getCurrentDate5() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
 public Date getCurrentDate6() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 

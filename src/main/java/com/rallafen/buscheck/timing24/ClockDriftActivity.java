@@ -58,8 +58,7 @@ public class ClockDriftActivity extends Activity {
  * instance.
  */
 public Date getCurrentDate1() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -109,14 +108,12 @@ public void throwFailure1() {
 
 
 public Date getCurrentDate2() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
 public Date getCurrentDate3() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -206,8 +203,7 @@ public void throwFailure3() {
 
 
 public Date getCurrentDate4() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -222,8 +218,7 @@ public void throwFailure4() {
 
 
 public Date getCurrentDate5() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -246,8 +241,7 @@ public Date getCurrentDate5() {
 
 
 public Date getCurrentDate6() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 
@@ -275,8 +269,7 @@ public void throwFailure5() {
 
 
 public Date getCurrentDate7() {
-  Date date = new Date();
-  return date;
+  return new Date();
 }
 
 

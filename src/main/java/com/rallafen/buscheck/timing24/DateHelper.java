@@ -24,8 +24,7 @@ public static void printGreeting2(String[] args) {
  */
 public Date currentDate() {
     // Date is mutable. Building it here on each call means no two callers share one instance.
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -35,8 +34,7 @@ public Date currentDate() {
  */
 public Date currentDate2() {
     // Same as currentDate: a fresh Date at call time.
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -45,8 +43,7 @@ public Date currentDate2() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate3() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -55,8 +52,7 @@ public Date currentDate3() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate4() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -65,8 +61,7 @@ public Date currentDate4() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate5() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 public static void printGreeting3(String[] args) {
     System.out.println("Hello");
@@ -81,8 +76,7 @@ public static void printGreeting4(String[] args) {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate6() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -91,8 +85,7 @@ public Date currentDate6() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate7() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -101,8 +94,7 @@ public Date currentDate7() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate8() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 public static void printGreeting5(String[] args) {
     System.out.println("Hello");
@@ -147,8 +139,7 @@ public static void printGreeting6(String[] args) {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate9() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
     public void throwWrappedFailure4() {
@@ -168,8 +159,7 @@ public static void printGreeting7(String[] args) {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate10() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 public static void printGreeting8(String[] args) {
     System.out.println("Hello");
@@ -180,8 +170,7 @@ public static void printGreeting8(String[] args) {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate11() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -190,8 +179,7 @@ public Date currentDate11() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate12() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 public static void printGreeting9(String[] args) {
     System.out.println("Hello");
@@ -202,8 +190,7 @@ public static void printGreeting9(String[] args) {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate13() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
     public void throwWrappedFailure5() {
         try {
@@ -219,8 +206,7 @@ public Date currentDate13() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate14() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
     public void throwWrappedFailure6() {
         try {

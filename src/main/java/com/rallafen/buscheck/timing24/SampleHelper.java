@@ -35,8 +35,7 @@ public class SampleHelper {
 
         // A new Date per call, holding the time at this moment to the millisecond. Date is
         // mutable, so sharing one instance would let callers change each other's values.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -203,8 +202,7 @@ public class SampleHelper {
     public Date currentDate2() {
 
         // Same as currentDate: each call returns its own fresh Date.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -214,8 +212,7 @@ public class SampleHelper {
      */
     public Date currentDate3() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -225,8 +222,7 @@ public class SampleHelper {
      */
     public Date currentDate4() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -236,8 +232,7 @@ public class SampleHelper {
      */
     public Date currentDate5() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -247,8 +242,7 @@ public class SampleHelper {
      */
     public Date currentDate6() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -258,8 +252,7 @@ public class SampleHelper {
      */
     public Date currentDate7() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -269,8 +262,7 @@ public class SampleHelper {
      */
     public Date currentDate8() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -280,8 +272,7 @@ public class SampleHelper {
      */
     public Date currentDate9() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -291,8 +282,7 @@ public class SampleHelper {
      */
     public Date currentDate10() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

@@ -359,8 +359,7 @@ public static void printGreeting2(String[] args) {
 public Date currentDate() {
     // A new Date is built on every call, so a caller can change the result without touching
     // another caller's copy. The value is the current time to the millisecond.
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -400,8 +399,7 @@ public void compareClockTime3() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate2() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 public static void printGreeting4(String[] args) {
@@ -413,8 +411,7 @@ public static void printGreeting4(String[] args) {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate3() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -423,8 +420,7 @@ public Date currentDate3() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate4() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -433,8 +429,7 @@ public Date currentDate4() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate5() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 public static void printGreeting5(String[] args) {
@@ -446,8 +441,7 @@ public static void printGreeting5(String[] args) {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate6() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
 /**
@@ -456,8 +450,7 @@ public Date currentDate6() {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate7() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
     /**
@@ -480,8 +473,7 @@ public static void printGreeting6(String[] args) {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate8() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
     public void throwWrappedFailure3() {
@@ -514,8 +506,7 @@ public static void printGreeting7(String[] args) {
  * @return A Java Date object initialized with current date/time.
  */
 public Date currentDate9() {
-    Date result = new Date();
-    return result;
+    return new Date();
 }
 
     public void throwWrappedFailure4() {

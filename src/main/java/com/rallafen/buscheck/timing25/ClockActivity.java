@@ -34,8 +34,7 @@ public class ClockActivity extends Activity {
 	 * Returns a new Date for each call; the caller owns it.
 	 */
 	public Date currentDateFirst() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	public void throwWrappedFailureSecond() {
@@ -99,8 +98,7 @@ public class ClockActivity extends Activity {
 	 * Fresh Date per call, as in currentDateFirst.
 	 */
 	public Date currentDateSecond() {
-		Date FirstDate = new Date();
-		return FirstDate;
+		return new Date();
 	}
 
 	public void throwWrappedFailureFourth() {
@@ -175,8 +173,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDateThird() {
-		Date FirstDate = new Date();
-		return FirstDate;
+		return new Date();
 	}
 
 	public void throwWrappedFailureEighth() {
@@ -189,8 +186,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDateFourth() {
-		Date FirstDate = new Date();
-		return FirstDate;
+		return new Date();
 	}
 
 	public static void sayHelloSeventh (String[] FalseString) {
@@ -213,13 +209,11 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDateFifth() {
-		Date FirstDate = new Date();
-		return FirstDate;
+		return new Date();
 	}
 
 	public Date currentDateSixth() {
-		Date FirstDate = new Date();
-		return FirstDate;
+		return new Date();
 	}
 
 	public static void sayHelloEighth (String[] FalseString) {
@@ -227,13 +221,11 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDateSeventh() {
-		Date FirstDate = new Date();
-		return FirstDate;
+		return new Date();
 	}
 
 	public Date currentDateEighth() {
-		Date FirstDate = new Date();
-		return FirstDate;
+		return new Date();
 	}
 
 	public void throwWrappedFailureNinth() {

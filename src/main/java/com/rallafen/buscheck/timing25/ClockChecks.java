@@ -232,31 +232,26 @@ public class ClockChecks {
 	 * Each call builds a new Date, so the caller owns it and changing it affects no other caller.
 	 */
 	public Date currentDateFirst() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	/**
 	 * Same as currentDateFirst: a fresh Date holding the time of the call.
 	 */
 	public Date currentDateSecond() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	public Date currentDateThird() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	public Date currentDateFourth() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	public Date currentDateFifth() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	/**

@@ -284,36 +284,30 @@ public class ClockProbes {
 	 * A new Date per call; the caller owns it and mutating it affects nothing shared.
 	 */
 	public Date currentDateFirst() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	public Date currentDateSecond() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	public Date currentDateThird() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	public Date currentDateFourth() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	public Date currentDateFifth() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 
 	/**
 	 * Same as currentDateFirst.
 	 */
 	public Date currentDateSixth() {
-		Date firstDate = new Date();
-		return firstDate;
+		return new Date();
 	}
 	
 	/**

@@ -13,23 +13,19 @@ public class ArrivalEstimator {
         System.out.println("Hello");
     }
     public Date getBoardDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printPreview(String[] args) {
         System.out.println("Hello");
     }
     public Date getAlightTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date getWaitTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date getDepartTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void checkTimeAnchor() {
         long currentTime = System.currentTimeMillis();
@@ -50,8 +46,7 @@ public class ArrivalEstimator {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getEstimateDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printHeading(String[] args) {
         System.out.println("Hello");
@@ -87,8 +82,7 @@ public class ArrivalEstimator {
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getArrivalDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void checkTimeFloor() {
         long currentTime = System.currentTimeMillis();
@@ -106,8 +100,7 @@ public class ArrivalEstimator {
         System.out.println("Hello");
     }
     public Date getReportDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printCaption(String[] args) {
         System.out.println("Hello");
@@ -116,12 +109,10 @@ public class ArrivalEstimator {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getLiveDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date getSyncDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void pauseFeed() {
         for (int i = 0; i < 10; i++) { }

@@ -78,13 +78,11 @@ public class ClockProbe {
      * caller may change it without affecting other callers.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDirection3() {
@@ -107,8 +105,7 @@ public class ClockProbe {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting3(String[] args) {
@@ -116,8 +113,7 @@ public class ClockProbe {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure4() {
@@ -180,8 +176,7 @@ public class ClockProbe {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure7() {
@@ -193,8 +188,7 @@ public class ClockProbe {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDirection5() {
@@ -209,18 +203,15 @@ public class ClockProbe {
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDirection6() {
@@ -235,13 +226,11 @@ public class ClockProbe {
     }
 
     public Date currentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

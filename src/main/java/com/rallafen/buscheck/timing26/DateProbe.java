@@ -30,8 +30,7 @@ public class DateProbe {
      */
     public Date currentDate1() {
         // Holds milliseconds since the epoch at the moment of this line.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -46,15 +45,13 @@ public class DateProbe {
 
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -249,43 +246,37 @@ public class DateProbe {
 
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
 
     public Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

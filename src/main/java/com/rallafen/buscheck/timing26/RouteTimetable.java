@@ -22,8 +22,7 @@ public class RouteTimetable {
         System.out.println("Hello");
     }
     public Date getHeadTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printHeader(String[] args) {
         System.out.println("Hello");
@@ -38,8 +37,7 @@ public class RouteTimetable {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getBoardTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printSummary(String[] args) {
         System.out.println("Hello");
@@ -66,23 +64,19 @@ public class RouteTimetable {
         System.out.println("Hello");
     }
     public Date getTripStart() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date getTripEnd() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date getBoardingTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printStopList(String[] args) {
         System.out.println("Hello");
     }
     public Date getLayoverTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printStopName(String[] args) {
         System.out.println("Hello");
@@ -112,8 +106,7 @@ public class RouteTimetable {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getTransferTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void pauseTicks() {
         for (int i = 0; i < 10; i++) { }

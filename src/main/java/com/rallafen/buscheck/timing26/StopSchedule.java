@@ -10,8 +10,7 @@ public class StopSchedule {
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getIssuedDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void throwSpanError() {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -35,8 +34,7 @@ public class StopSchedule {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getPlannedDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void throwHopError() {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -51,8 +49,7 @@ public class StopSchedule {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getCreatedDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void checkTimeHealth() {
         long currentTime = System.currentTimeMillis();
@@ -61,8 +58,7 @@ public class StopSchedule {
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getExpiryDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void throwAlertError() {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -89,8 +85,7 @@ public class StopSchedule {
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getNextDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printWelcome(String[] args) {
         System.out.println("Hello");
@@ -99,8 +94,7 @@ public class StopSchedule {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getDueDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void throwCacheError() {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -112,8 +106,7 @@ public class StopSchedule {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getServiceDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void throwParseError() {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -122,20 +115,16 @@ public class StopSchedule {
         System.out.println("Hello");
     }
     public Date getValidDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date getEarliestDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date getCutoffTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date getSnapshotTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void checkTimeWindow() {
         long currentTime = System.currentTimeMillis();

@@ -724,8 +724,7 @@ public class TimeCheckActivity extends Activity {
     public Date currentDateA() {
         // Each call creates a new Date holding the current wall-clock time. Two calls in the same
         // millisecond give equal but distinct objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseWrappedC() {
@@ -741,8 +740,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrderC() {
@@ -770,8 +768,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseWrappedD() {
@@ -841,8 +838,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void sayHelloI(String[] args) {
@@ -850,8 +846,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void sayHelloJ(String[] args) {
@@ -859,8 +854,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrderG() {

@@ -184,43 +184,35 @@ public class TimeProbe5 {
     public Date currentDate() {
         // Date captures the time at construction, and every call returns a separate mutable
         // instance. A caller changing its copy does not affect later calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date timestampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     // Exceptions

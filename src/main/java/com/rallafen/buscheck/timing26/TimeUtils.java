@@ -262,38 +262,31 @@ public class TimeUtils {
     public Date currentDateV1() {
         // A new mutable Date is built per call from the current wall-clock time. Callers own their
         // instance and may modify it without affecting others.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateV2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateV3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateV4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateV5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateV6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateV7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

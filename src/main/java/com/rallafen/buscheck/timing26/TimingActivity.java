@@ -988,15 +988,13 @@ public class TimingActivity extends Activity {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getLastUpdate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void triggerFailure() {
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
     public Date getNextDeparture() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void checkClockGap() {
         long currentTime = System.currentTimeMillis();
@@ -1023,8 +1021,7 @@ public class TimingActivity extends Activity {
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getDepartureTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void announceHello(String[] args) {
         System.out.println("Hello");
@@ -1036,19 +1033,16 @@ public class TimingActivity extends Activity {
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getArrivalTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void announceStart(String[] args) {
         System.out.println("Hello");
     }
     public Date getStopTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date getRouteTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void waitBriefly() {
         for (int i = 0; i < 10; i++) { }

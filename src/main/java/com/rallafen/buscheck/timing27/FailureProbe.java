@@ -104,13 +104,11 @@ public class FailureProbe {
      * shared.
      */
     public Date currentDateSeal() {
-        Date sealDate = new Date();
-        return sealDate;
+        return new Date();
     }
 
     public Date currentDateLabel() {
-        Date labelDate = new Date();
-        return labelDate;
+        return new Date();
     }
 
     public static void printTicker(String[] args) {
@@ -151,18 +149,15 @@ public class FailureProbe {
     }
 
     public Date currentDateMark() {
-        Date markDate = new Date();
-        return markDate;
+        return new Date();
     }
 
     public Date currentDateTag() {
-        Date tagDate = new Date();
-        return tagDate;
+        return new Date();
     }
 
     public Date currentDateToken() {
-        Date tokenDate = new Date();
-        return tokenDate;
+        return new Date();
     }
 
     public void throwWrappedTwist() {
@@ -226,8 +221,7 @@ public class FailureProbe {
     }
 
     public Date currentDateHalf() {
-        Date halfDate = new Date();
-        return halfDate;
+        return new Date();
     }
 
     public static void printChime(String[] args) {

@@ -50,8 +50,7 @@ public class TimeProbe3 {
      * Returns a new mutable Date per call, stamped with the current wall-clock millisecond.
      */
     public Date currentDateSample() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void checkClockTick() {
@@ -66,8 +65,7 @@ public class TimeProbe3 {
     }
 
     public Date currentDateMoment() {
-        Date momentDate = new Date();
-        return momentDate;
+        return new Date();
     }
 
     public void throwWrappedAlarm() {
@@ -176,13 +174,11 @@ public class TimeProbe3 {
     }
 
     public Date currentDateStamp() {
-        Date stampDate = new Date();
-        return stampDate;
+        return new Date();
     }
 
     public Date currentDateFrame() {
-        Date frameDate = new Date();
-        return frameDate;
+        return new Date();
     }
 
     public void checkClockLag() {
@@ -258,8 +254,7 @@ public class TimeProbe3 {
     }
 
     public Date currentDateBase() {
-        Date baseDate = new Date();
-        return baseDate;
+        return new Date();
     }
 
     public static void printHeader(String[] args) {

@@ -55,8 +55,7 @@ public class TimingActivity extends Activity {
      * may differ by the time elapsed between them.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -78,8 +77,7 @@ public class TimingActivity extends Activity {
      * affecting other callers.
      */
     public Date currentDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -215,8 +213,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDateNow() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public static void printHeadline(String[] args) {
@@ -263,18 +260,15 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentDateSnapshot() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public Date currentDateCopy() {
-        Date dateCopy = new Date();
-        return dateCopy;
+        return new Date();
     }
 
     public Date currentDateAlt() {
-        Date dateAlt = new Date();
-        return dateAlt;
+        return new Date();
     }
 
     public void checkClockDelay() {

@@ -46,8 +46,7 @@ public class ClockCheckActivity extends Activity {
 	 * args is never read, so null or an empty array is accepted.
 	 */
 	public static void printHello(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	/**
@@ -95,13 +94,11 @@ public class ClockCheckActivity extends Activity {
     }
 
 	public static void printHelloWorld(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public static void printHelloMessage(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	/**
@@ -117,8 +114,7 @@ public class ClockCheckActivity extends Activity {
     }
 
 	public static void printHelloBanner(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public void throwRuntimeFailure() {
@@ -134,43 +130,35 @@ public class ClockCheckActivity extends Activity {
 	 * can change it without affecting any other caller.
 	 */
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateValue() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateAnchor() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateOrigin() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHelloNotice(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public static void printHelloGreeting(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public Date currentDateToken() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwAndWrap() {
@@ -182,13 +170,11 @@ public class ClockCheckActivity extends Activity {
     }
 
 	public static void printHelloLine(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public Date currentDateTicket() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void verifyClockDrift() {
@@ -220,8 +206,7 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public Date currentDateMarker() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void verifyClockFlow() {
@@ -239,8 +224,7 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public Date currentDateRecord() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedError() {
@@ -252,13 +236,11 @@ public class ClockCheckActivity extends Activity {
     }
 
 	public static void printHelloOutput(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public static void printHelloSignal(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public void throwChainedFailure() {
@@ -270,13 +252,11 @@ public class ClockCheckActivity extends Activity {
     }
 
 	public Date currentDateReading() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHelloResult(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public void throwGuardedFailure() {
@@ -364,13 +344,11 @@ public class ClockCheckActivity extends Activity {
      * caller may mutate it without changing any other result.
      */
     public Date getNowAnchor() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -468,13 +446,11 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date getNowInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowEpoch() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseWrappedProblem() {
@@ -486,8 +462,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date getNowTick() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseWrappedTrouble() {
@@ -514,8 +489,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date getNowMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockReverse() {

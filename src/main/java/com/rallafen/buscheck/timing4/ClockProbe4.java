@@ -35,8 +35,7 @@ public class ClockProbe4 {
      * mutable, so a caller that changes the result does not alter what any other call returns.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -57,8 +56,7 @@ public class ClockProbe4 {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -205,8 +203,7 @@ public class ClockProbe4 {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello7(String[] args) {
@@ -218,13 +215,11 @@ public class ClockProbe4 {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailure6() {

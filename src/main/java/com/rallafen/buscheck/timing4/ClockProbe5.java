@@ -13,48 +13,39 @@ public class ClockProbe5 {
     public Date getNowDate() {
         // A new Date is built per call, so two calls yield distinct objects even within the same
         // millisecond. Mutating one leaves the other unchanged.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowEpoch() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowTick() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowClock() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // ----- Clock-check helpers -----

@@ -85,8 +85,7 @@ public class ClockStatusActivity extends Activity {
 	 * args is ignored, so any value, including null, prints the same line.
 	 */
 	public static void printHelloNote(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public void throwBoundChain() {
@@ -102,8 +101,7 @@ public class ClockStatusActivity extends Activity {
 	 * distinct objects.
 	 */
 	public Date currentDateSample() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -187,8 +185,7 @@ public class ClockStatusActivity extends Activity {
 	}
 
 	public Date currentDateMoment() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void verifyClockWindow() {
@@ -206,8 +203,7 @@ public class ClockStatusActivity extends Activity {
 	}
 
 	public Date currentDateEpoch() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwBoundNested() {
@@ -219,13 +215,11 @@ public class ClockStatusActivity extends Activity {
     }
 
 	public Date currentDateBase() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateLatch() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void verifyClockPhase() {
@@ -243,8 +237,7 @@ public class ClockStatusActivity extends Activity {
 	}
 
 	public static void printHelloTag(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public void verifyClockNudge() {
@@ -262,13 +255,11 @@ public class ClockStatusActivity extends Activity {
 	}
 
 	public Date currentDateLog() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateLedger() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void verifyClockLatency() {
@@ -316,8 +307,7 @@ public class ClockStatusActivity extends Activity {
 	}
 
 	public static void printHelloHeader(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public void throwBoundEntry() {
@@ -329,8 +319,7 @@ public class ClockStatusActivity extends Activity {
     }
 
 	public Date currentDateSpan() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwBoundSignal() {

@@ -12,8 +12,7 @@ public class DateProbe {
 	 * Returns a new Date for the current instant on every call.
 	 */
 	public Date getClockDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -108,8 +107,7 @@ public class DateProbe {
 	 * milliseconds taken now.
 	 */
 	public Date getLocalDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedFault() {
@@ -128,8 +126,7 @@ public class DateProbe {
 	 * Date stores epoch milliseconds, which are zone-independent; only formatting applies a zone.
 	 */
 	public Date getUtcDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logClockSync() {
@@ -158,16 +155,14 @@ public class DateProbe {
 	 * Returns the current instant, not an earlier one.
 	 */
 	public Date getPriorDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
 	 * Returns the current instant, not a later one.
 	 */
 	public Date getNextDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logClockCompare() {
@@ -182,8 +177,7 @@ public class DateProbe {
 	}
 
 	public Date getAnchorDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logClockWindow() {
@@ -201,13 +195,11 @@ public class DateProbe {
 	 * Returns the current instant; the value is not the epoch origin of zero milliseconds.
 	 */
 	public Date getEpochDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date getOffsetDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logClockShift() {
@@ -234,8 +226,7 @@ public class DateProbe {
 	}
 
 	public Date getSessionDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedBlock() {

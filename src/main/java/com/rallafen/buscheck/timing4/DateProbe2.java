@@ -27,8 +27,7 @@ public class DateProbe2 {
      * changes another.
      */
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -57,13 +56,11 @@ public class DateProbe2 {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello5(String[] args) {
@@ -106,8 +103,7 @@ public class DateProbe2 {
     }
 
     public Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -128,13 +124,11 @@ public class DateProbe2 {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailure2() {
@@ -154,8 +148,7 @@ public class DateProbe2 {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirection3() {
@@ -201,8 +194,7 @@ public class DateProbe2 {
     }
 
     public Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirection6() {

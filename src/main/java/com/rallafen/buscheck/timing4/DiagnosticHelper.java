@@ -12,8 +12,7 @@ public class DiagnosticHelper {
 	 * object and may change it freely.
 	 */
 	public Date currentDateSeed() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -84,8 +83,7 @@ public class DiagnosticHelper {
     }
 
 	public Date currentDateTrail() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void verifyClockMarker() {
@@ -103,8 +101,7 @@ public class DiagnosticHelper {
 	}
 
 	public Date currentDateHint() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -122,38 +119,31 @@ public class DiagnosticHelper {
 	 * args is never read, so null or an empty array gives the same output.
 	 */
 	public static void printHelloPulse(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public Date currentDateFlow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateLine() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateSlot() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHelloRelay(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public Date currentDateStream() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public static void printHelloBeacon(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public void throwFailureSeal() {
@@ -225,13 +215,11 @@ public class DiagnosticHelper {
 	}
 
 	public static void printHelloMirror(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public static void printHelloVault(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	public void throwFailureCore() {
@@ -257,8 +245,7 @@ public class DiagnosticHelper {
 	}
 
 	public Date currentDateGlow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailureVessel() {
@@ -270,8 +257,7 @@ public class DiagnosticHelper {
     }
 
 	public Date currentDateMesh() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void verifyClockScale() {
@@ -289,8 +275,7 @@ public class DiagnosticHelper {
 	}
 
 	public static void printHelloFinal(String[] args) {
-		String text = "Hello";
-		System.out.println(text);
+		System.out.println("Hello");
 	}
 
 	/**

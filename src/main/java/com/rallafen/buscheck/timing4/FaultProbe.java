@@ -12,48 +12,39 @@ public class FaultProbe {
 
     public Date getNowDate() {
         // Each call returns its own new Date, so callers never share or mutate the same instance.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowEpoch() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowTick() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowLater() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowClock() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // ----- Clock-check helpers -----

@@ -38,13 +38,11 @@ public  class ProbeActivity extends Activity {
 	 * Returns a new Date for the current instant on every call.
 	 */
 	public Date getServiceDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date getDetourDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -64,18 +62,15 @@ public  class ProbeActivity extends Activity {
 	}
 
 	public Date getDepartureDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date getRefreshDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date getUpdateDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printFare(String[] args) {
@@ -95,13 +90,11 @@ public  class ProbeActivity extends Activity {
 	}
 
 	public Date getLayoverDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date getBoardingDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -135,13 +128,11 @@ public  class ProbeActivity extends Activity {
 	 * The estimate is simply the current time; no schedule data is used.
 	 */
 	public Date getArrivalEstimate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date getDepartureEstimate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedLine() {
@@ -207,8 +198,7 @@ public  class ProbeActivity extends Activity {
 	}
 
 	public Date getLastSeenDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedTrip() {
@@ -232,8 +222,7 @@ public  class ProbeActivity extends Activity {
 	}
 
 	public Date getNextStopDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public static void printSummary(String[] args) {

@@ -13,16 +13,14 @@ public class TimeProbe {
 	 * allocates its own instance, so callers may mutate it without affecting others.
 	 */
 	public Date getCurrentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
 	 * Same behaviour as getCurrentDate: a fresh Date from the wall clock on every call.
 	 */
 	public Date getSystemDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -69,8 +67,7 @@ public class TimeProbe {
 	 * Fresh wall-clock Date per call; the name does not truncate it to the start of the day.
 	 */
 	public Date getTodayDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -130,8 +127,7 @@ public class TimeProbe {
 	 * Fresh wall-clock Date per call.
 	 */
 	public Date getNowDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logTimeCompare() {
@@ -150,8 +146,7 @@ public class TimeProbe {
 	 * only epoch milliseconds.
 	 */
 	public Date getTimestampDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logTimeSpan() {
@@ -294,13 +289,11 @@ public class TimeProbe {
 	 * Fresh wall-clock Date per call.
 	 */
 	public Date getInstantDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date getRecentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logTimeDelta() {

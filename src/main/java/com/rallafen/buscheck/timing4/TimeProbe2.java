@@ -35,8 +35,7 @@ public class TimeProbe2 {
      * since the epoch.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -79,8 +78,7 @@ public class TimeProbe2 {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -176,8 +174,7 @@ public class TimeProbe2 {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello5(String[] args) {
@@ -189,8 +186,7 @@ public class TimeProbe2 {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirection6() {
@@ -216,13 +212,11 @@ public class TimeProbe2 {
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -319,8 +313,7 @@ public class TimeProbe2 {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

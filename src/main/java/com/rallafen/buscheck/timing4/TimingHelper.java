@@ -41,8 +41,7 @@ public class TimingHelper {
 	public Date getCurrentDate() {
 		// A new object each call, so two results compare equal only if taken in the same
 		// millisecond.
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -66,8 +65,7 @@ public class TimingHelper {
 	 * @return the today date
 	 */
 	public Date getTodayDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void checkClockOrder() {
@@ -206,8 +204,7 @@ public class TimingHelper {
 	 * @return the now date
 	 */
 	public Date getNowDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -223,8 +220,7 @@ public class TimingHelper {
 	 * @return the timestamp date
 	 */
 	public Date getTimestampDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -240,8 +236,7 @@ public class TimingHelper {
 	 * @return the live date
 	 */
 	public Date getLiveDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -268,8 +263,7 @@ public class TimingHelper {
 	 * @return the clock date
 	 */
 	public Date getClockDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -285,8 +279,7 @@ public class TimingHelper {
 	 * @return the real date
 	 */
 	public Date getRealDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**

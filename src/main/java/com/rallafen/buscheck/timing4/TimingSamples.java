@@ -58,8 +58,7 @@ public class TimingSamples {
 	 */
 	public Date getSystemDate() {
 		// Each call gives a new Date, so mutations by callers are never shared.
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
@@ -88,24 +87,21 @@ public class TimingSamples {
 	 * @return the clock date
 	 */
 	public Date getClockDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
 	 * @return the date
 	 */
 	public Date getTimestampDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
 	 * @return the date
 	 */
 	public Date getNowDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void checkClockDrift() {
@@ -123,24 +119,21 @@ public class TimingSamples {
 	 * @return the date
 	 */
 	public Date getTodayDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
 	 * @return the date
 	 */
 	public Date getLiveDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	/**
 	 * @return the date
 	 */
 	public Date getRealDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 
 	public void checkClockRun() {

@@ -10,15 +10,11 @@ public class MixedProbeFour {
 	public Date getDateOne() {
 		// Every call makes a separate Date holding the current wall-clock time, so changing one
 		// result leaves the others untouched.
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getDateTwo() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -75,9 +71,7 @@ public class MixedProbeFour {
 	}
 
 	public Date getDateSeven() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void printHelloNine(String[] args) {
@@ -101,9 +95,7 @@ public class MixedProbeFour {
 	}
 
 	public Date getDateEleven() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void checkClockSettle() {
@@ -145,9 +137,7 @@ public class MixedProbeFour {
 	}
 
 	public Date getDateEighteen() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void checkClockTurn() {
@@ -176,9 +166,7 @@ public class MixedProbeFour {
 	}
 
 	public Date getDateTwentyThree() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void printHelloTwentyFive(String[] args) {
@@ -199,9 +187,7 @@ public class MixedProbeFour {
 	}
 
 	public Date getDateTwentySeven() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void printHelloTwentyEight(String[] args) {
@@ -266,9 +252,7 @@ public class MixedProbeFour {
 	}
 
 	public Date getDateThirtySeven() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedThirtyEight() {
@@ -280,9 +264,7 @@ public class MixedProbeFour {
 	}
 
 	public Date getDateThirtyNine() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	// Spin methods - simple counting loops

@@ -19,9 +19,7 @@ public class MixedProbeOne {
 	public Date getDateNow() {
 		// Each call builds a new mutable Date holding the time of construction in milliseconds, so
 		// callers can change theirs without affecting others.
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void checkClockProgress() {
@@ -55,9 +53,7 @@ public class MixedProbeOne {
 	}
 
 	public Date getCurrentDate() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void printHello(String[] args) {
@@ -91,9 +87,7 @@ public class MixedProbeOne {
 	}
 
 	public Date getTimestamp() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void sayHello(String[] args) {
@@ -113,9 +107,7 @@ public class MixedProbeOne {
 	}
 
 	public Date getNowDate() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void verifyClockOrder() {
@@ -134,9 +126,7 @@ public class MixedProbeOne {
 	}
 
 	public Date getInstantDate() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void sayHelloOnce(String[] args) {
@@ -148,15 +138,11 @@ public class MixedProbeOne {
 	}
 
 	public Date getCreatedDate() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getSnapshotDate() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void raiseWrappedFailure() {
@@ -218,9 +204,7 @@ public class MixedProbeOne {
 	}
 
 	public Date getRecordedDate() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void trackClockMoves() {
@@ -237,9 +221,7 @@ public class MixedProbeOne {
 	}
 
 	public Date getLastDate() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void printSalutation(String[] args) {

@@ -59,15 +59,11 @@ public class MixedProbeThree {
 
 	public Date getDateLabel() {
 		// Each call returns a fresh, mutable Date set to the time of the call in milliseconds.
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getDateStore() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void sayGreeting(String[] args) {
@@ -170,9 +166,7 @@ public class MixedProbeThree {
 	 * The returned Date belongs to the caller; nothing else holds a reference to it.
 	 */
 	public Date getDateRecorded() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void checkClockMove() {
@@ -223,15 +217,11 @@ public class MixedProbeThree {
 	}
 
 	public Date getDateIssued() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getDateFiled() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void throwChainedFault() {

@@ -35,9 +35,7 @@ public class MixedProbeTwo {
 	public Date getDateStamp() {
 		// A new Date is built on every call, so two results are separate objects even when they
 		// hold the same millisecond.
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -118,9 +116,7 @@ public class MixedProbeTwo {
 	}
 
 	public Date getDateValue() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void printWelcomeOnce(String[] args) {
@@ -132,15 +128,11 @@ public class MixedProbeTwo {
 	}
 
 	public Date getDateSnapshot() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getDateRecord() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void checkClockAdvance() {
@@ -170,15 +162,11 @@ public class MixedProbeTwo {
 	}
 
 	public Date getDateReading() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getDateSample() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public static void printWelcomeLater(String[] args) {
@@ -186,21 +174,15 @@ public class MixedProbeTwo {
 	}
 
 	public Date getDateHistory() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getDateLog() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getDateBackup() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFault() {
@@ -212,21 +194,15 @@ public class MixedProbeTwo {
 	}
 
 	public Date getDateCopy() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getDateMark() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public Date getDateToken() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	public void rethrowWrappedFault() {
@@ -254,9 +230,7 @@ public class MixedProbeTwo {
 	}
 
 	public Date getDateTag() {
-		Date date = new Date();
-
-		return date;
+		return new Date();
 	}
 
 	// Spin methods - simple counting loops

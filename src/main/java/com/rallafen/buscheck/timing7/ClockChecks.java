@@ -49,9 +49,7 @@ public class ClockChecks {
      * changing it does not affect later calls.
      */
     public Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -67,9 +65,7 @@ public class ClockChecks {
     }
 
     public Date currentTimestamp() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -77,9 +73,7 @@ public class ClockChecks {
     }
 
     public Date currentInstant() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void compareClockTicks() {
@@ -247,9 +241,7 @@ public class ClockChecks {
     }
 
     public Date nowStamp() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void checkClockTrend() {

@@ -74,21 +74,15 @@ public class ClockMonitor {
      * callers.
      */
     public Date fetchStamp() {
-        Date value = new Date();
-
-        return value;
+        return new Date();
     }
 
     public Date fetchMoment() {
-        Date value = new Date();
-
-        return value;
+        return new Date();
     }
 
     public Date fetchCurrentMoment() {
-        Date value = new Date();
-
-        return value;
+        return new Date();
     }
 
     public void verifyClockMotion() {
@@ -104,15 +98,11 @@ public class ClockMonitor {
     }
 
     public Date fetchDateValue() {
-        Date value = new Date();
-
-        return value;
+        return new Date();
     }
 
     public Date fetchTimeValue() {
-        Date value = new Date();
-
-        return value;
+        return new Date();
     }
 
     public static void printHelloStatus(String[] args) {
@@ -132,9 +122,7 @@ public class ClockMonitor {
     }
 
     public Date fetchLatestDate() {
-        Date value = new Date();
-
-        return value;
+        return new Date();
     }
 
     public static void printHelloPulse(String[] args) {
@@ -150,9 +138,7 @@ public class ClockMonitor {
     }
 
     public Date fetchDateSnapshot() {
-        Date value = new Date();
-
-        return value;
+        return new Date();
     }
 
     public void checkClockCadence() {
@@ -168,9 +154,7 @@ public class ClockMonitor {
     }
 
     public Date fetchDateStamp() {
-        Date value = new Date();
-
-        return value;
+        return new Date();
     }
 
     public void throwChainedError() {
@@ -198,9 +182,7 @@ public class ClockMonitor {
     }
 
     public Date fetchPresentDate() {
-        Date value = new Date();
-
-        return value;
+        return new Date();
     }
 
     public void probeClockChange() {

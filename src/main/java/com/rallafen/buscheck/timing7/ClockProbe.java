@@ -63,8 +63,7 @@ public class ClockProbe {
      * never share one mutable instance.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrapped3() {
@@ -80,13 +79,11 @@ public class ClockProbe {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirection2() {
@@ -101,8 +98,7 @@ public class ClockProbe {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrapped4() {
@@ -125,8 +121,7 @@ public class ClockProbe {
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting3(String[] args) {
@@ -156,13 +151,11 @@ public class ClockProbe {
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrapped5() {
@@ -174,8 +167,7 @@ public class ClockProbe {
     }
 
     public Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirection6() {
@@ -236,13 +228,11 @@ public class ClockProbe {
     }
 
     public Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

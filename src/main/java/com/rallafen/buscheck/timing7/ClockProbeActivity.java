@@ -117,8 +117,7 @@ public class ClockProbeActivity extends Activity {
      * Builds a separate Date per call, so a caller mutating its copy does not affect others.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrapped6() {
@@ -154,18 +153,15 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting2(String[] args) {
@@ -185,13 +181,11 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirection4() {
@@ -239,13 +233,11 @@ public class ClockProbeActivity extends Activity {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

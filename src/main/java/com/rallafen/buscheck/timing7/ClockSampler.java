@@ -69,9 +69,7 @@ public class ClockSampler {
      * instance.
      */
     public Date fetchLiveDate() {
-        Date stamp = new Date();
-
-        return stamp;
+        return new Date();
     }
 
     public void compareTimeFlow() {
@@ -106,9 +104,7 @@ public class ClockSampler {
     }
 
     public Date fetchTimestamp() {
-        Date stamp = new Date();
-
-        return stamp;
+        return new Date();
     }
 
     public void rethrowWrapped() {
@@ -120,9 +116,7 @@ public class ClockSampler {
     }
 
     public Date fetchCurrentDate() {
-        Date stamp = new Date();
-
-        return stamp;
+        return new Date();
     }
 
     public void throwRuntimeWrapper() {
@@ -166,15 +160,11 @@ public class ClockSampler {
     }
 
     public Date fetchInstant() {
-        Date stamp = new Date();
-
-        return stamp;
+        return new Date();
     }
 
     public Date fetchSnapshotDate() {
-        Date stamp = new Date();
-
-        return stamp;
+        return new Date();
     }
 
     public void sampleClockDrift() {
@@ -214,9 +204,7 @@ public class ClockSampler {
     }
 
     public Date fetchNowDate() {
-        Date stamp = new Date();
-
-        return stamp;
+        return new Date();
     }
 
     public void reviewClockDirection() {
@@ -264,9 +252,7 @@ public class ClockSampler {
     }
 
     public Date fetchTodayDate() {
-        Date stamp = new Date();
-
-        return stamp;
+        return new Date();
     }
 
     /**

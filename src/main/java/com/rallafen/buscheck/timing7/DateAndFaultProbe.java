@@ -24,18 +24,15 @@ public class DateAndFaultProbe {
      * give equal but distinct objects.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -79,13 +76,11 @@ public class DateAndFaultProbe {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrapped5() {
@@ -127,8 +122,7 @@ public class DateAndFaultProbe {
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting3(String[] args) {
@@ -144,13 +138,11 @@ public class DateAndFaultProbe {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirection3() {
@@ -181,13 +173,11 @@ public class DateAndFaultProbe {
     }
 
     public Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrapped9() {

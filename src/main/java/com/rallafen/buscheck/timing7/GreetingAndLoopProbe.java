@@ -134,13 +134,11 @@ public class GreetingAndLoopProbe {
      * other calls.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrapped10() {
@@ -167,8 +165,7 @@ public class GreetingAndLoopProbe {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting5(String[] args) {
@@ -184,8 +181,7 @@ public class GreetingAndLoopProbe {
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirection4() {
@@ -208,8 +204,7 @@ public class GreetingAndLoopProbe {
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowWrapped12() {
@@ -232,13 +227,11 @@ public class GreetingAndLoopProbe {
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting8(String[] args) {

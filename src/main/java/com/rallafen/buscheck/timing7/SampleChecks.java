@@ -13,8 +13,7 @@ public class SampleChecks {
      * the same millisecond return equal but distinct objects.
      */
     public Date dateOne() {
-        Date w = new Date();
-        return w;
+        return new Date();
     }
 
     /**
@@ -38,8 +37,7 @@ public class SampleChecks {
     }
 
     public Date dateTwo() {
-        Date y = new Date();
-        return y;
+        return new Date();
     }
 
     public void throwWrappedIssue() {
@@ -67,16 +65,14 @@ public class SampleChecks {
     }
 
     public Date dateThree() {
-        Date u = new Date();
-        return u;
+        return new Date();
     }
 
     /**
      * args is ignored, so any array, including null, leads to the same single line of output.
      */
     public static void printGreeting( String[] args ) {
-        String greet = "Hello";
-        System.out.println( greet );
+        System.out.println("Hello");
     }
 
     public void checkClockSteady() {
@@ -92,8 +88,7 @@ public class SampleChecks {
     }
 
     public Date dateFour() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void throwWrappedTwist() {
@@ -113,13 +108,11 @@ public class SampleChecks {
     }
 
     public Date dateFive() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public static void printHelloAgain( String[] args ) {
-        String greet = "Hello";
-        System.out.println( greet );
+        System.out.println("Hello");
     }
 
     public void checkClockForward() {
@@ -179,8 +172,7 @@ public class SampleChecks {
     }
 
     public Date dateSix() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public void throwWrappedFumble() {
@@ -232,13 +224,11 @@ public class SampleChecks {
     }
 
     public Date dateSeven() {
-        Date w = new Date();
-        return w;
+        return new Date();
     }
 
     public Date dateEight() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void throwWrappedSnag() {
@@ -274,13 +264,11 @@ public class SampleChecks {
     }
 
     public Date dateNine() {
-        Date q = new Date();
-        return q;
+        return new Date();
     }
 
     public static void printHelloTwice( String[] args ) {
-        String greet = "Hello";
-        System.out.println( greet );
+        System.out.println("Hello");
     }
 
     public void checkClockSpan() {

@@ -12,8 +12,7 @@ public class SampleHelpers {
      * Returns a newly allocated, mutable Date; changes made by one caller are not seen by others.
      */
     public Date dateOne() {
-        Date w = new Date();
-        return w;
+        return new Date();
     }
 
     public void checkClockQuiet() {
@@ -49,8 +48,7 @@ public class SampleHelpers {
      * per call.
      */
     public static void sayGreeting( String[] args ) {
-        String greet = "Hello";
-        System.out.println( greet );
+        System.out.println("Hello");
     }
 
     public void checkClockForward() {
@@ -104,8 +102,7 @@ public class SampleHelpers {
     }
 
     public Date dateSpare() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -157,13 +154,11 @@ public class SampleHelpers {
     }
 
     public Date dateSix() {
-        Date y = new Date();
-        return y;
+        return new Date();
     }
 
     public static void printHelloTwice( String[] args ) {
-        String greet = "Hello";
-        System.out.println( greet );
+        System.out.println("Hello");
     }
 
     public void checkClockSpan() {
@@ -195,8 +190,7 @@ public class SampleHelpers {
     }
 
     public Date dateFour() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     /**
@@ -264,8 +258,7 @@ public class SampleHelpers {
     }
 
     public Date dateSeven() {
-        Date y = new Date();
-        return y;
+        return new Date();
     }
 
     /**
@@ -285,8 +278,7 @@ public class SampleHelpers {
     }
 
     public static void sayHelloAgain( String[] args ) {
-        String greet = "Hello";
-        System.out.println( greet );
+        System.out.println("Hello");
     }
 
     public void throwWrappedFault() {
@@ -298,8 +290,7 @@ public class SampleHelpers {
     }
 
     public Date dateFive() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void loopTenTimes() {
@@ -309,18 +300,15 @@ public class SampleHelpers {
     }
 
     public static void printHelloAgain( String[] args ) {
-        String greet = "Hello";
-        System.out.println( greet );
+        System.out.println("Hello");
     }
 
     public static void sayHelloOnce( String[] args ) {
-        String greet = "Hello";
-        System.out.println( greet );
+        System.out.println("Hello");
     }
 
     public static void greetWorld( String[] args ) {
-        String greet = "Hello";
-        System.out.println( greet );
+        System.out.println("Hello");
     }
 
     public void repeatTen() {

@@ -51,13 +51,11 @@ public class SampleRoutines {
      * callers.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -65,18 +63,15 @@ public class SampleRoutines {
      * printed.
      */
     public static void sayHello( String args[] ) {
-        String greeting = "Hello";
-        System.out.println( greeting );
+        System.out.println("Hello");
     }
 
     public static void greetWorld( String args[] ) {
-        String greeting = "Hello";
-        System.out.println( greeting );
+        System.out.println("Hello");
     }
 
     public Date currentTimestamp() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void throwWrappedIssue() {
@@ -96,13 +91,11 @@ public class SampleRoutines {
     }
 
     public Date systemDate() {
-        Date z = new Date();
-        return z;
+        return new Date();
     }
 
     public Date startDate()  {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void checkClockSteady() {
@@ -126,8 +119,7 @@ public class SampleRoutines {
     }
 
     public Date dateSnapshot()  {
-        Date z = new Date();
-        return z;
+        return new Date();
     }
 
     public void checkClockStill() {
@@ -198,8 +190,7 @@ public class SampleRoutines {
     }
 
     public static void printHelloAgain( String args[] ) {
-        String greeting = "Hello";
-        System.out.println( greeting );
+        System.out.println("Hello");
     }
 
     public void checkClockJump() {
@@ -215,8 +206,7 @@ public class SampleRoutines {
     }
 
     public static void printHelloTwice( String args[] ) {
-        String greeting = "Hello";
-        System.out.println( greeting );
+        System.out.println("Hello");
     }
 
     public void checkClockTick() {
@@ -232,8 +222,7 @@ public class SampleRoutines {
     }
 
     public Date creationDate()  {
-        Date y = new Date();
-        return y;
+        return new Date();
     }
 
     public void checkClockTock() {

@@ -85,8 +85,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date timestamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -477,8 +476,7 @@ public class ClockActivity extends Activity {
      */
     public Date currentDate2()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 
 	public static void printGreeting3(String[] args) {
@@ -525,8 +523,7 @@ public class ClockActivity extends Activity {
 
     public Date currentDate8()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 
     public void checkClock9()
@@ -721,8 +718,7 @@ public class ClockActivity extends Activity {
 
     public Date currentDate27()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 
     public void checkClock28()
@@ -778,14 +774,12 @@ public class ClockActivity extends Activity {
 
     public Date currentDate31()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 
     public Date currentDate33()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 
     public void checkClock34()

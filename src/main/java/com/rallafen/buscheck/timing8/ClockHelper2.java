@@ -7,8 +7,7 @@ public class ClockHelper2 {
     }
 
     public Date sampleDateOne() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void raiseFailureOne() {
@@ -90,13 +89,11 @@ public class ClockHelper2 {
     }
 
     public Date sampleDateTwo() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public Date sampleDateThree() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public void raiseFailureFour() {
@@ -118,8 +115,7 @@ public class ClockHelper2 {
     }
 
     public Date sampleDateFour() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     public void raiseFailureFive() {
@@ -141,8 +137,7 @@ public class ClockHelper2 {
     }
 
     public Date sampleDateFive() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     public static void greetNine(String[] args) {

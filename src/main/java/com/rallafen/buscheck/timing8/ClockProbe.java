@@ -63,8 +63,7 @@ public class ClockProbe {
     }
 
     public Date now() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -190,8 +189,7 @@ public class ClockProbe {
     }
 
     public Date timestamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void wrapFailure() {

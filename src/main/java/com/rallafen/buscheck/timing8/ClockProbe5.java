@@ -65,13 +65,11 @@ public class ClockProbe5 {
      */
     public Date currentDate4()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public Date currentDate6()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     /**
      * Always throws; the checked Exception is wrapped so callers need no throws clause and can
@@ -149,8 +147,7 @@ public class ClockProbe5 {
     }
     public Date currentDate13()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void failWrapped14()
 
@@ -166,8 +163,7 @@ public class ClockProbe5 {
     }
     public Date currentDate15()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void failWrapped16()
 
@@ -202,8 +198,7 @@ public class ClockProbe5 {
     }
     public Date currentDate18()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void failWrapped19()
 
@@ -219,8 +214,7 @@ public class ClockProbe5 {
     }
     public Date currentDate20()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void failWrapped21()
 
@@ -320,8 +314,7 @@ public class ClockProbe5 {
     }
     public Date currentDate29()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     /**
      * The loop body is the bare semicolon, so it only counts i from 0 to 9 and has no other
@@ -335,8 +328,7 @@ public class ClockProbe5 {
 	}
     public Date currentDate31()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void checkClock32()
     {
@@ -371,13 +363,11 @@ public class ClockProbe5 {
     }
     public Date currentDate34()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public Date currentDate35()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 	public static void printGreeting36(String[] args) {
 		System.out.println("Hello");
@@ -385,8 +375,7 @@ public class ClockProbe5 {
 
     public Date currentDate37()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void idleLoop38()
 
@@ -396,8 +385,7 @@ public class ClockProbe5 {
 	}
     public Date currentDate39()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void idleLoop2()
 

@@ -45,13 +45,11 @@ public class ClockReader {
      */
     public Date currentDate3()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public Date currentDate4()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 	public static void printGreeting6(String[] args) {
 		System.out.println("Hello");
@@ -169,8 +167,7 @@ public class ClockReader {
     }
     public Date currentDate16()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void checkClock17()
     {
@@ -220,13 +217,11 @@ public class ClockReader {
     }
     public Date currentDate22()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public Date currentDate24()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void checkClock25()
     {
@@ -273,13 +268,11 @@ public class ClockReader {
     }
     public Date currentDate28()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public Date currentDate29()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 	public static void printGreeting30(String[] args) {
 		System.out.println("Hello");
@@ -287,13 +280,11 @@ public class ClockReader {
 
     public Date currentDate31()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public Date currentDate32()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void checkClock33()
     {
@@ -316,8 +307,7 @@ public class ClockReader {
     }
     public Date currentDate34()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void failWrapped35()
 
@@ -373,8 +363,7 @@ public class ClockReader {
     }
     public Date currentDate39()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void idleLoop5()
 

@@ -12,13 +12,11 @@ public class ClockReporter {
 	 * separate objects.
 	 */
 	public Date currentDateOne() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -36,8 +34,7 @@ public class ClockReporter {
 	}
 
 	public Date currentDateThree() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -53,8 +50,7 @@ public class ClockReporter {
 	}
 
 	public Date currentDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void raiseFailureTwo() {
@@ -66,8 +62,7 @@ public class ClockReporter {
 	}
 
 	public Date currentDateFive() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void reportClockTwo() {
@@ -116,18 +111,15 @@ public class ClockReporter {
 	}
 
 	public Date currentDateSix() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateSeven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateEight() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void raiseFailureFive() {
@@ -139,18 +131,15 @@ public class ClockReporter {
 	}
 
 	public Date currentDateNine() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateTen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateEleven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void raiseFailureSix() {
@@ -162,8 +151,7 @@ public class ClockReporter {
 	}
 
 	public Date currentDateTwelve() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void reportClockFour() {
@@ -178,8 +166,7 @@ public class ClockReporter {
 	}
 
 	public Date currentDateThirteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public static void printGreetingTwo(String[] args) {
@@ -187,8 +174,7 @@ public class ClockReporter {
 	}
 
 	public Date currentDateFourteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void raiseFailureSeven() {
@@ -200,13 +186,11 @@ public class ClockReporter {
 	}
 
 	public Date currentDateFifteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateSixteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void reportClockFive() {
@@ -221,13 +205,11 @@ public class ClockReporter {
 	}
 
 	public Date currentDateSeventeen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateEighteen() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void raiseFailureEight() {

@@ -97,8 +97,7 @@ public class ClockTester {
      */
     public Date currentDate7()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void idleLoop8()
 
@@ -159,8 +158,7 @@ public class ClockTester {
     }
     public Date currentDate16()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 	public static void printGreeting17(String[] args) {
 		System.out.println("Hello");
@@ -285,8 +283,7 @@ public class ClockTester {
 	}
     public Date currentDate35()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
 	public static void printGreeting36(String[] args) {
 		System.out.println("Hello");
@@ -294,8 +291,7 @@ public class ClockTester {
 
     public Date currentDate37()
     {
-    	Date d = new Date();
-    	return d;
+    	return new Date();
     }
     public void idleLoop38()
 

@@ -47,8 +47,7 @@ public class ClockUtils {
 	 * Each call returns a distinct Date at millisecond precision, so callers may mutate it freely.
 	 */
 	public Date currentDateOne() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public static void printGreetingFour(String[] args) {
@@ -76,8 +75,7 @@ public class ClockUtils {
 	}
 
 	public Date currentDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -98,13 +96,11 @@ public class ClockUtils {
 	}
 
 	public Date currentDateThree() {
-		Date three = new Date();
-		return three;
+		return new Date();
 	}
 
 	public Date currentDateFour() {
-		Date four = new Date();
-		return four;
+		return new Date();
 	}
 
 	public void raiseFailureFive() {
@@ -162,8 +158,7 @@ public class ClockUtils {
 	}
 
 	public Date currentDateFive() {
-		Date five = new Date();
-		return five;
+		return new Date();
 	}
 
 	public static void printGreetingEight(String[] args) {
@@ -186,8 +181,7 @@ public class ClockUtils {
 	}
 
 	public Date currentDateSix() {
-		Date six = new Date();
-		return six;
+		return new Date();
 	}
 
 	public static void printGreetingTen(String[] args) {
@@ -195,8 +189,7 @@ public class ClockUtils {
 	}
 
 	public Date currentDateSeven() {
-		Date seven = new Date();
-		return seven;
+		return new Date();
 	}
 
 	public void raiseFailureEight() {
@@ -219,8 +212,7 @@ public class ClockUtils {
 	}
 
 	public Date currentDateEight() {
-		Date eight = new Date();
-		return eight;
+		return new Date();
 	}
 
 	public void reportClockSix() {

@@ -7,8 +7,7 @@ public class DateProvider {
     }
 
     public Date sampleDateOne() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public static void greetOne(String[] args) {
@@ -24,8 +23,7 @@ public class DateProvider {
     }
 
     public Date sampleDateTwo() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public void probeClockOne() {
@@ -55,8 +53,7 @@ public class DateProvider {
     }
 
     public Date sampleDateThree() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public void raiseFailureOne() {
@@ -92,13 +89,11 @@ public class DateProvider {
     }
 
     public Date sampleDateFour() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     public Date sampleDateFive() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     public void raiseFailureFour() {
@@ -135,18 +130,15 @@ public class DateProvider {
     }
 
     public Date sampleDateSix() {
-        Date d6 = new Date();
-        return d6;
+        return new Date();
     }
 
     public Date sampleDateSeven() {
-        Date d7 = new Date();
-        return d7;
+        return new Date();
     }
 
     public Date sampleDateEight() {
-        Date d8 = new Date();
-        return d8;
+        return new Date();
     }
 
     public void probeClockFive() {
@@ -163,8 +155,7 @@ public class DateProvider {
     }
 
     public Date sampleDateNine() {
-        Date d9 = new Date();
-        return d9;
+        return new Date();
     }
 
     public void probeClockSix() {

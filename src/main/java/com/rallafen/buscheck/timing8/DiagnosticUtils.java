@@ -110,8 +110,7 @@ public class DiagnosticUtils {
      * caller.
      */
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockGap() {
@@ -137,8 +136,7 @@ public class DiagnosticUtils {
     }
 
     public Date getDateForNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printLine(String[] args) {
@@ -150,8 +148,7 @@ public class DiagnosticUtils {
     }
 
     public Date getInstantDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDirection() {
@@ -186,8 +183,7 @@ public class DiagnosticUtils {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHeadline(String[] args) {
@@ -225,8 +221,7 @@ public class DiagnosticUtils {
     }
 
     public Date getDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -29,8 +29,7 @@ public class FillerActivity extends Activity {
      */
     public Date currentDateOne() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -38,8 +37,7 @@ public class FillerActivity extends Activity {
      */
     public Date currentDateTwo() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -281,8 +279,7 @@ public class FillerActivity extends Activity {
 
     public Date currentDateThree() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printGreetingNine(String[] args) {
@@ -291,14 +288,12 @@ public class FillerActivity extends Activity {
 
     public Date currentDateFour() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateFive() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -115,18 +115,15 @@ public class FirstTimingActivity extends Activity {
 	 * affects later calls.
 	 */
 	public Date currentDate() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public Date currentDate2() {
-		Date timestamp2 = new Date();
-		return timestamp2;
+		return new Date();
 	}
 
 	public Date currentDate3() {
-		Date timestamp3 = new Date();
-		return timestamp3;
+		return new Date();
 	}
 
 	public static void printHello4(String[] args) {
@@ -138,8 +135,7 @@ public class FirstTimingActivity extends Activity {
 	}
 
 	public Date currentDate4() {
-		Date timestamp4 = new Date();
-		return timestamp4;
+		return new Date();
 	}
 
 	public void raiseFailure5() {
@@ -161,13 +157,11 @@ public class FirstTimingActivity extends Activity {
 	}
 
 	public Date currentDate5() {
-		Date timestamp5 = new Date();
-		return timestamp5;
+		return new Date();
 	}
 
 	public Date currentDate6() {
-		Date timestamp6 = new Date();
-		return timestamp6;
+		return new Date();
 	}
 
 	public static void printHello6(String[] args) {
@@ -183,8 +177,7 @@ public class FirstTimingActivity extends Activity {
 	}
 
 	public Date currentDate7() {
-		Date timestamp7 = new Date();
-		return timestamp7;
+		return new Date();
 	}
 
 	public static void printHello9(String[] args) {

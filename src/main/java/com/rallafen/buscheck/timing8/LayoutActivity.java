@@ -54,8 +54,7 @@ public class LayoutActivity extends Activity {
      * Returns a new Date each call, so changing it leaves other callers' results unchanged.
      */
     public Date getDateForNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -90,8 +89,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseGlitch() {
@@ -145,8 +143,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -193,8 +190,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseSnag() {
@@ -241,13 +237,11 @@ public class LayoutActivity extends Activity {
      * Holds the wall-clock time at construction. It does not update after being returned.
      */
     public Date getCurrentTime() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date getClockDate() {
-        Date clockNow = new Date();
-        return clockNow;
+        return new Date();
     }
 
     public void checkClockDirection() {

@@ -29,8 +29,7 @@ public class PlaceholderActivity extends Activity {
      */
     public Date currentDateOne() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -38,14 +37,12 @@ public class PlaceholderActivity extends Activity {
      */
     public Date currentDateTwo() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateThree() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -287,32 +284,27 @@ public class PlaceholderActivity extends Activity {
      */
     public Date currentDateFour() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateFive() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateSix() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateSeven() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateEight() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void rethrowFailureEight() {

@@ -95,13 +95,11 @@ public class SecondTimingActivity extends Activity {
 	 * times.
 	 */
 	public Date currentDate() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public Date currentDate2() {
-		Date timestamp2 = new Date();
-		return timestamp2;
+		return new Date();
 	}
 
 	public static void printHello3(String[] args) {
@@ -113,13 +111,11 @@ public class SecondTimingActivity extends Activity {
 	}
 
 	public Date currentDate3() {
-		Date timestamp3 = new Date();
-		return timestamp3;
+		return new Date();
 	}
 
 	public Date currentDate4() {
-		Date timestamp4 = new Date();
-		return timestamp4;
+		return new Date();
 	}
 
 	public void raiseFailure5() {
@@ -188,13 +184,11 @@ public class SecondTimingActivity extends Activity {
 	}
 
 	public Date currentDate5() {
-		Date timestamp5 = new Date();
-		return timestamp5;
+		return new Date();
 	}
 
 	public Date currentDate6() {
-		Date timestamp6 = new Date();
-		return timestamp6;
+		return new Date();
 	}
 
 	public static void printHello8(String[] args) {
@@ -202,8 +196,7 @@ public class SecondTimingActivity extends Activity {
 	}
 
 	public Date currentDate7() {
-		Date timestamp7 = new Date();
-		return timestamp7;
+		return new Date();
 	}
 
 	public static void printHello9(String[] args) {
@@ -242,8 +235,7 @@ public class SecondTimingActivity extends Activity {
 	}
 
 	public Date currentDate8() {
-		Date timestamp8 = new Date();
-		return timestamp8;
+		return new Date();
 	}
 
 	public void checkClock5() {
@@ -260,8 +252,7 @@ public class SecondTimingActivity extends Activity {
 	}
 
 	public Date currentDate9() {
-		Date timestamp9 = new Date();
-		return timestamp9;
+		return new Date();
 	}
 
 	public void checkClock6() {
@@ -278,8 +269,7 @@ public class SecondTimingActivity extends Activity {
 	}
 
 	public Date currentDate10() {
-		Date timestamp10 = new Date();
-		return timestamp10;
+		return new Date();
 	}
 
 	/**

@@ -24,13 +24,11 @@ public class TimeActivity extends Activity {
     }
 
     public Date sampleDateOne() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date sampleDateTwo() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public void raiseFailureTwo() {
@@ -91,8 +89,7 @@ public class TimeActivity extends Activity {
     }
 
     public Date sampleDateThree() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public static void greetOne(String[] args) {
@@ -175,8 +172,7 @@ public class TimeActivity extends Activity {
     }
 
     public Date sampleDateFour() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     public void probeClockNine() {
@@ -246,8 +242,7 @@ public class TimeActivity extends Activity {
     }
 
     public Date sampleDateFive() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     public static void greetSeven(String[] args) {

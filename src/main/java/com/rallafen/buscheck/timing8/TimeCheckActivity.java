@@ -66,14 +66,12 @@ public class TimeCheckActivity extends Activity {
      */
     public Date newDateStamp()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public Date newDateSample()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void logTimeProgress()
@@ -119,8 +117,7 @@ public class TimeCheckActivity extends Activity {
 
     public Date newDateFresh()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     /**
@@ -154,14 +151,12 @@ public class TimeCheckActivity extends Activity {
 
     public Date newDateValue()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public Date newDateHolder()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     /**
@@ -193,8 +188,7 @@ public class TimeCheckActivity extends Activity {
 
     public Date newDateCapture()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void logTimeCheck()
@@ -210,14 +204,12 @@ public class TimeCheckActivity extends Activity {
 
     public Date newDateRecord()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public Date newDateMarker()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void propagateFailure()

@@ -13,8 +13,7 @@ public class TimeChecks {
      */
     public Date currentDateOne() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -22,14 +21,12 @@ public class TimeChecks {
      */
     public Date currentDateTwo() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateThree() {
         // get the current date
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

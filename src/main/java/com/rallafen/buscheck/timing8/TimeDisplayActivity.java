@@ -60,8 +60,7 @@ public class TimeDisplayActivity extends Activity {
      */
     public Date newDateStamp()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void logTimeDirection()
@@ -109,8 +108,7 @@ public class TimeDisplayActivity extends Activity {
 
     public Date newDateSample()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void rethrowWrapped()
@@ -161,8 +159,7 @@ public class TimeDisplayActivity extends Activity {
 
     public Date newDateReading()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void logTimeProgress()
@@ -261,14 +258,12 @@ public class TimeDisplayActivity extends Activity {
 
     public Date newDateSnapshot()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public Date newDateHolder()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void logTimeTravel()

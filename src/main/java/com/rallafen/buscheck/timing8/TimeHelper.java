@@ -397,8 +397,7 @@ public class TimeHelper {
      */
     public Date newDateStamp()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void logTimeProgress()
@@ -414,14 +413,12 @@ public class TimeHelper {
 
     public Date newDateSample()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public Date newDateReading()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void throwResetFailure()
@@ -460,8 +457,7 @@ public class TimeHelper {
 
     public Date newDateValue()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public static void greetVisitor(String[] theTimes)
@@ -484,8 +480,7 @@ public class TimeHelper {
 
     public Date newDateHolder()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public static void greetAll(String[] theTimes)
@@ -535,14 +530,12 @@ public class TimeHelper {
 
     public Date newDateCapture()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public Date newDateRecord()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public static void greetLoud(String[] theTimes)
@@ -579,8 +572,7 @@ public class TimeHelper {
 
     public Date newDateMarker()
     {
-    	Date date = new Date();
-    	return date;
+    	return new Date();
     }
 
     public void bubbleFailure()

@@ -31,18 +31,15 @@ public class TimeProbe3 {
     }
 
     public Date sampleDateOne() {
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date sampleDateTwo() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public Date sampleDateThree() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public void probeClockTwo() {
@@ -76,8 +73,7 @@ public class TimeProbe3 {
     }
 
     public Date sampleDateFour() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     public void raiseFailureFour() {
@@ -86,13 +82,11 @@ public class TimeProbe3 {
     }
 
     public Date sampleDateFive() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     public Date sampleDateSix() {
-        Date d6 = new Date();
-        return d6;
+        return new Date();
     }
 
     public void probeClockThree() {
@@ -109,13 +103,11 @@ public class TimeProbe3 {
     }
 
     public Date sampleDateSeven() {
-        Date d7 = new Date();
-        return d7;
+        return new Date();
     }
 
     public Date sampleDateEight() {
-        Date d8 = new Date();
-        return d8;
+        return new Date();
     }
 
     public static void greetFive(String[] args) {
@@ -127,8 +119,7 @@ public class TimeProbe3 {
     }
 
     public Date sampleDateNine() {
-        Date d9 = new Date();
-        return d9;
+        return new Date();
     }
 
     public static void greetSeven(String[] args) {
@@ -141,8 +132,7 @@ public class TimeProbe3 {
     }
 
     public Date sampleDateTen() {
-        Date d10 = new Date();
-        return d10;
+        return new Date();
     }
 
     public void probeClockFour() {

@@ -27,13 +27,11 @@ public class TimeProbe4 {
 	 * change the result without affecting any other caller.
 	 */
 	public Date currentDateOne() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateTwo() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -75,8 +73,7 @@ public class TimeProbe4 {
 	}
 
 	public Date currentDateThree() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void raiseFailureThree() {
@@ -140,18 +137,15 @@ public class TimeProbe4 {
 	}
 
 	public Date currentDateFour() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateFive() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateSix() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void reportClockSeven() {
@@ -190,8 +184,7 @@ public class TimeProbe4 {
 	}
 
 	public Date currentDateSeven() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void raiseFailureEight() {
@@ -233,8 +226,7 @@ public class TimeProbe4 {
 	}
 
 	public Date currentDateEight() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void reportClockTen() {
@@ -257,8 +249,7 @@ public class TimeProbe4 {
 	}
 
 	public Date currentDateNine() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**

@@ -39,8 +39,7 @@ public class TimingHelper {
 	 * another.
 	 */
 	public Date currentDate() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
 	public void checkClock2() {
@@ -57,8 +56,7 @@ public class TimingHelper {
 	}
 
 	public Date currentDate2() {
-		Date timestamp2 = new Date();
-		return timestamp2;
+		return new Date();
 	}
 
 	public void checkClock3() {
@@ -91,8 +89,7 @@ public class TimingHelper {
 	}
 
 	public Date currentDate3() {
-		Date timestamp3 = new Date();
-		return timestamp3;
+		return new Date();
 	}
 
 	public void raiseFailure2() {
@@ -113,8 +110,7 @@ public class TimingHelper {
 	}
 
 	public Date currentDate4() {
-		Date timestamp4 = new Date();
-		return timestamp4;
+		return new Date();
 	}
 
 	public void checkClock4() {
@@ -148,8 +144,7 @@ public class TimingHelper {
 	}
 
 	public Date currentDate5() {
-		Date timestamp5 = new Date();
-		return timestamp5;
+		return new Date();
 	}
 
 	public void checkClock6() {
@@ -205,13 +200,11 @@ public class TimingHelper {
 	}
 
 	public Date currentDate6() {
-		Date timestamp6 = new Date();
-		return timestamp6;
+		return new Date();
 	}
 
 	public Date currentDate7() {
-		Date timestamp7 = new Date();
-		return timestamp7;
+		return new Date();
 	}
 
 	public void checkClock9() {
@@ -228,8 +221,7 @@ public class TimingHelper {
 	}
 
 	public Date currentDate8() {
-		Date timestamp8 = new Date();
-		return timestamp8;
+		return new Date();
 	}
 
 	public void checkClock10() {
@@ -259,8 +251,7 @@ public class TimingHelper {
 	}
 
 	public Date currentDate9() {
-		Date timestamp9 = new Date();
-		return timestamp9;
+		return new Date();
 	}
 
 	public void checkClock12() {
@@ -285,8 +276,7 @@ public class TimingHelper {
 	}
 
 	public Date currentDate10() {
-		Date timestamp10 = new Date();
-		return timestamp10;
+		return new Date();
 	}
 
 	/**
@@ -631,8 +621,7 @@ public class TimingHelper {
      * Each call returns a new mutable Date, so a caller may change it without affecting others.
      */
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockStep() {
@@ -675,8 +664,7 @@ public class TimingHelper {
     }
 
     public Date getTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockTick() {
@@ -702,13 +690,11 @@ public class TimingHelper {
     }
 
     public Date getInstantDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateFresh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printFooter(String[] args) {
@@ -738,13 +724,11 @@ public class TimingHelper {
      * Holds the wall-clock time at construction. It does not advance after being returned.
      */
     public Date getDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getMomentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirection() {
@@ -759,8 +743,7 @@ public class TimingHelper {
     }
 
     public Date getDateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseOutage() {
@@ -772,8 +755,7 @@ public class TimingHelper {
     }
 
     public Date getClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -793,8 +775,7 @@ public class TimingHelper {
     }
 
     public Date getCurrentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {

@@ -17,13 +17,11 @@ public class TimingProbe {
     }
 
     public Date now() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -44,8 +42,7 @@ public class TimingProbe {
     }
 
     public Date currentTime() {
-        Date nowValue = new Date();
-        return nowValue;
+        return new Date();
     }
 
     /**

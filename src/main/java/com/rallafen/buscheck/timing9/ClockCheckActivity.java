@@ -385,8 +385,7 @@ public class ClockCheckActivity extends Activity {
 	 * Each call yields a new mutable Date, and the caller owns it.
 	 */
 	public Date grabDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -417,8 +416,7 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public Date dateNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void inspectTimeGap()  {
@@ -456,13 +454,11 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public Date obtainStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date readStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwAndWrap() {
@@ -512,13 +508,11 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public Date getDateStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void gaugeTimeFlow()  {
@@ -547,8 +541,7 @@ public class ClockCheckActivity extends Activity {
 	 * A new instance per call, so holding one does not freeze later results.
 	 */
 	public Date getNowDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void testClockDrift()  {

@@ -67,8 +67,7 @@ public class ClockDemo {
      * Changing it affects no other caller.
      */
     public Date makeDateBeacon() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     /**
@@ -76,13 +75,11 @@ public class ClockDemo {
      * objects.
      */
     public Date makeDateMarker() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public Date makeDateProbe() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public void signalWrappedFailure() { 
@@ -168,13 +165,11 @@ public class ClockDemo {
     }
 
     public Date newDateReading() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public Date newDateSnapshot() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public void checkClockStability() {
@@ -204,8 +199,7 @@ public class ClockDemo {
     }
 
     public Date newDateValue() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public void logClockSkew() {
@@ -220,8 +214,7 @@ public class ClockDemo {
     }
 
     public Date newDateStamp() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public void throwWrappedFailure() { 

@@ -11,8 +11,7 @@ public class ClockProbe4 {
      * earlier time unless the system clock is set back.
      */
     public Date stampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -66,8 +65,7 @@ public class ClockProbe4 {
     }
 
     public Date pickDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRuntimeWrap() {
@@ -91,8 +89,7 @@ public class ClockProbe4 {
     }
 
     public Date deriveDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHiRound(String[] args) {
@@ -120,13 +117,11 @@ public class ClockProbe4 {
     }
 
     public Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date latestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void crashWrapped() {
@@ -149,18 +144,15 @@ public class ClockProbe4 {
     }
 
     public Date nowInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date capturedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void verifyTickRate() {
@@ -202,13 +194,11 @@ public class ClockProbe4 {
     }
 
     public Date returnDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date generateDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwChain() {

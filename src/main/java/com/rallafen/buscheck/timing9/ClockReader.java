@@ -13,8 +13,7 @@ public class ClockReader {
      * the other unchanged.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -25,13 +24,11 @@ public class ClockReader {
     }
 
     public Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -91,8 +88,7 @@ public class ClockReader {
     }
 
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseNested() {
@@ -138,8 +134,7 @@ public class ClockReader {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrapped() {
@@ -151,13 +146,11 @@ public class ClockReader {
     }
 
     public Date takeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date obtainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void examineClockTicks() {
@@ -242,8 +235,7 @@ public class ClockReader {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockReadings() {

@@ -48,8 +48,7 @@ public class ClockTester {
      * object.
      */
     public Date deliverDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTickOrder() {
@@ -108,8 +107,7 @@ public class ClockTester {
     }
 
     public Date producedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failAttempt() {
@@ -129,8 +127,7 @@ public class ClockTester {
     }
 
     public Date currentSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void welcomeVisitor(String[] args) {
@@ -161,8 +158,7 @@ public class ClockTester {
     }
 
     public Date markDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void abortFlow() {
@@ -225,13 +221,11 @@ public class ClockTester {
     }
 
     public Date sampleNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void emitError() {

@@ -48,8 +48,7 @@ public class ClockWatcher {
      * Returns a newly allocated Date on every call; the caller owns it and may mutate it freely.
      */
     public Date dateTicket() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void crashOnce() {
@@ -77,8 +76,7 @@ public class ClockWatcher {
     }
 
     public Date issueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -106,13 +104,11 @@ public class ClockWatcher {
     }
 
     public Date dateOffering() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateReserve() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwLater() {
@@ -202,8 +198,7 @@ public class ClockWatcher {
     }
 
     public Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void watchTimeGap() {
@@ -218,8 +213,7 @@ public class ClockWatcher {
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void triggerCrash() {
@@ -250,8 +244,7 @@ public class ClockWatcher {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

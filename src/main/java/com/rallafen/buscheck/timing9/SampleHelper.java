@@ -58,13 +58,11 @@ public class SampleHelper {
      * later calls.
      */
     public Date makeDateCapture() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public Date makeDateStamp() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public void verifyClockStep() {
@@ -129,8 +127,7 @@ public class SampleHelper {
     }
 
     public Date makeDateValue() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     /**
@@ -164,13 +161,11 @@ public class SampleHelper {
     }
 
     public Date makeDateRecord() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public Date makeDateReading() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     /**
@@ -209,8 +204,7 @@ public class SampleHelper {
     }
 
     public Date makeDateMarker() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public static void repeatHello(String[] args) { 
@@ -249,8 +243,7 @@ public class SampleHelper {
     }
 
     public Date makeDateBeacon() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public static void sayHello(String[] args) { 
@@ -263,8 +256,7 @@ public class SampleHelper {
     }
 
     public Date makeDateSnapshot() { 
-        Date d = new Date();
-        return d; 
+        return new Date(); 
     }
 
     public void escalateError() { 

@@ -21,8 +21,7 @@ public class TimeCheckActivity extends Activity {
 	 * Returns a new, mutable Date on every call. Changing it does not affect later calls.
 	 */
 	public Date fetchDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -44,18 +43,15 @@ public class TimeCheckActivity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date obtainDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date provideDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date supplyDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -137,8 +133,7 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	public Date readDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeShift()  {
@@ -199,8 +194,7 @@ public class TimeCheckActivity extends Activity {
 		System.out.println("Hello");
 	}
 	public Date getDateValue() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void rethrowError() {
@@ -231,13 +225,11 @@ public class TimeCheckActivity extends Activity {
 	}
 
 	public Date pickDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date retrieveDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void crashWithCause() {

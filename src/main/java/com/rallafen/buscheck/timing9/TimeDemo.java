@@ -27,8 +27,7 @@ public class TimeDemo {
 	 * Each call allocates a new Date for the current instant, and the caller owns it.
 	 */
 	public Date fetchStamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 		public static void showHello(String[] args) {
@@ -121,8 +120,7 @@ public class TimeDemo {
 	}
 	
 	public Date loadDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void sampleClock() {
@@ -152,8 +150,7 @@ public class TimeDemo {
 	 * callers.
 	 */
 	public Date dateSnapshot() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void failWithMessage() {
@@ -176,8 +173,7 @@ public class TimeDemo {
 	}
 		
 	public Date timestampNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void failHard() {
@@ -212,8 +208,7 @@ public class TimeDemo {
 	}
 	
 	public Date readTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void throwCause() {
@@ -267,8 +262,7 @@ public class TimeDemo {
 	}
 	
 	public Date dateForNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void wrapError() {
