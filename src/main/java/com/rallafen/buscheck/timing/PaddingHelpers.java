@@ -20,22 +20,22 @@ public class PaddingHelpers {
      * not a dependable pause.
      */
     public void waitRounds() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
     
     public void iterateRounds() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
     
     public void stallRounds() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
@@ -60,8 +60,8 @@ public class PaddingHelpers {
     }
     
     public void emptyCycles() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
@@ -124,8 +124,8 @@ public class PaddingHelpers {
     }
     
     public void spinQuietly() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
@@ -139,8 +139,8 @@ public class PaddingHelpers {
     }
     
     public void idleRounds() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
@@ -167,8 +167,8 @@ public class PaddingHelpers {
     }
     
     public void tickSilently() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
@@ -201,8 +201,8 @@ public class PaddingHelpers {
     }
     
     public void conductForLo() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
@@ -240,8 +240,8 @@ public class PaddingHelpers {
     }
     
     public void holdRounds() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
@@ -272,8 +272,8 @@ public class PaddingHelpers {
     }
     
     public void pauseLoop() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
@@ -299,15 +299,15 @@ public class PaddingHelpers {
     }
     
     public void runBlankLoop() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }
     
     public void loopIdle() {
-      int ITER = 10;
-      for(int i = 0; i < ITER; i++) {
+      int limit = 10;
+      for(int i = 0; i < limit; i++) {
 
       }
     }

@@ -10,11 +10,11 @@ public class ClockChecks {
     public void checkClockOrder() {
         // Each branch reads the clock again instead of reusing one second reading. The equality
         // test can therefore see a later value than the less-than test saw.
-        long A=System.currentTimeMillis();
-        // currentTimeMillis is wall-clock time, so it can fall below A if the system time is set
-        // back. A read in the same millisecond as A prints the stood-still message.
-        if(System.currentTimeMillis()<A){System.out.println("Time travelling, woo hoo!");}
-        else if(System.currentTimeMillis()==A){System.out.println("Time stood still!");}
+        long start=System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time, so it can fall below start if the system time is set
+        // back. A read in the same millisecond as start prints the stood-still message.
+        if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}
+        else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
     public void checkClockStall() {
@@ -181,12 +181,12 @@ public class ClockChecks {
         }
     }
     /**
-     * Same check as checkClockOrder. The result depends on two separate clock reads after A.
+     * Same check as checkClockOrder. The result depends on two separate clock reads after start.
      */
     public void checkClockRegress() {
-        long A=System.currentTimeMillis();
-        if(System.currentTimeMillis()<A){System.out.println("Time travelling, woo hoo!");}
-        else if(System.currentTimeMillis()==A){System.out.println("Time stood still!");}
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}
+        else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
     /**

@@ -21,8 +21,8 @@ public class DateProbe {
     public void raiseAlert() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -33,16 +33,16 @@ public class DateProbe {
     public void propagateError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -73,8 +73,8 @@ public class DateProbe {
     public void escalateError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -117,16 +117,16 @@ public class DateProbe {
     public void abortOperation() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void bubbleError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -162,8 +162,8 @@ public class DateProbe {
     public void reportFault() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -246,8 +246,8 @@ public class DateProbe {
     public void panicFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -54,15 +54,15 @@ public class RouteProbe {
      * print the stood-still message.
      */
     public void checkClockSkew() {
-        long C=System.currentTimeMillis();
-        if(System.currentTimeMillis()<C){System.out.println("Time travelling, woo hoo!");}
-        else if(System.currentTimeMillis()==C){System.out.println("Time stood still!");}
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}
+        else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
     public void checkClockWarp() {
-        long A=System.currentTimeMillis();
-        if(System.currentTimeMillis()<A){System.out.println("Time travelling, woo hoo!");}
-        else if(System.currentTimeMillis()==A){System.out.println("Time stood still!");}
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}
+        else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
     public static void greetDriver( String[] args ){ System.out.println("Hello"); }

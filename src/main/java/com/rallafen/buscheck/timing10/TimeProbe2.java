@@ -71,8 +71,8 @@ public class TimeProbe2 {
     public void throwFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -114,24 +114,24 @@ public class TimeProbe2 {
     public void rethrowFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void wrapFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void raiseFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -142,8 +142,8 @@ public class TimeProbe2 {
     public void propagateFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -158,8 +158,8 @@ public class TimeProbe2 {
     public void signalFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -177,16 +177,16 @@ public class TimeProbe2 {
     public void abortFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void failFast() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -220,8 +220,8 @@ public class TimeProbe2 {
     public void escalateFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

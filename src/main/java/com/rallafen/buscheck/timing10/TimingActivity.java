@@ -365,16 +365,16 @@ public class TimingActivity extends Activity {
     public void logFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void reportError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -397,24 +397,24 @@ public class TimingActivity extends Activity {
     public void throwLoadError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void failLoad() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void wrapError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -450,8 +450,8 @@ public class TimingActivity extends Activity {
     public void raiseLaunch() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -472,16 +472,16 @@ public class TimingActivity extends Activity {
     public void raiseBusError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void abortLaunch() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -527,8 +527,8 @@ public class TimingActivity extends Activity {
     public void handleCrash() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -557,8 +557,8 @@ public class TimingActivity extends Activity {
     public void rethrowCrash() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -573,8 +573,8 @@ public class TimingActivity extends Activity {
     public void raiseCrash() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -592,8 +592,8 @@ public class TimingActivity extends Activity {
     public void panicCrash() {
         try {
             throw new Exception("Failed");
-        } catch (Exception E) {
-            throw new RuntimeException(E);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -1253,9 +1253,9 @@ public class TimingActivity extends Activity {
     }
 
     public void checkClockBlink() {
-        long A=System.currentTimeMillis();
-        if(System.currentTimeMillis()<A){System.out.println("Time travelling, woo hoo!");}
-        else if(System.currentTimeMillis()==A){System.out.println("Time stood still!");}
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){System.out.println("Time travelling, woo hoo!");}
+        else if(System.currentTimeMillis()==start){System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 

@@ -88,13 +88,13 @@ public class ClockProbe2 {
 	public void monitorClock() {
 		// currentTimeMillis follows the wall clock, which can be set back, so the first branch is
 		// reachable; nanoTime would be needed for a monotonic check.
-		long T1 = System.currentTimeMillis();
-		// Each branch reads the clock again, so the equality test compares T1 with a later reading
+		long t1 = System.currentTimeMillis();
+		// Each branch reads the clock again, so the equality test compares t1 with a later reading
 		// than the one used for the less-than test; a tick between reads can skip the "stood
 		// still" branch.
-		if (System.currentTimeMillis() < T1)
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class ClockProbe2 {
 	}
 
 	public void observeClock() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -157,10 +157,10 @@ public class ClockProbe2 {
 	}
 
 	public void verifyClockOrder() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -176,20 +176,20 @@ public class ClockProbe2 {
 	}
 
 	public void checkTimeMonotonic() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void compareClockTicks() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

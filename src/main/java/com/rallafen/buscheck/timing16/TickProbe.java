@@ -20,13 +20,13 @@ public class TickProbe {
 	public void validateTime() {
 		// The wall clock can move backwards after NTP or manual adjustment, so the first branch
 		// can fire.
-		long T1 = System.currentTimeMillis();
+		long t1 = System.currentTimeMillis();
 		// The second comparison takes a fresh clock reading, so between the two reads time may
 		// have advanced and the "stood still" case can be missed even if the first reading
 		// matched.
-		if (System.currentTimeMillis() < T1)
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -44,20 +44,20 @@ public class TickProbe {
 	}
 
 	public void checkTimeSteady() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void compareTime() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -73,20 +73,20 @@ public class TickProbe {
 	}
 
 	public void assertTime() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void trackTicks() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class TickProbe {
 	}
 
 	public void inspectTime() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -155,10 +155,10 @@ public class TickProbe {
 	}
 
 	public void checkTimeOrder() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -199,40 +199,40 @@ public class TickProbe {
 	}
 
 	public void observeClock() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClockFlow() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void trackTime() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void monitorTime() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -248,10 +248,10 @@ public class TickProbe {
 	}
 
 	public void verifyTime() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -270,10 +270,10 @@ public class TickProbe {
 	}
 
 	public void checkTicks() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

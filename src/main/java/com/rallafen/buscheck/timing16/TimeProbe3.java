@@ -22,20 +22,20 @@ public class TimeProbe3 {
 	public void watchClock() {
 		// A backwards step of the system clock between the two reads prints the time-travel
 		// message instead of failing.
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void assertClock() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class TimeProbe3 {
 	}
 
 	public void inspectClock() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class TimeProbe3 {
 	}
 
 	public void validateClock() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -130,10 +130,10 @@ public class TimeProbe3 {
 	}
 
 	public void checkClockOrder() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -179,10 +179,10 @@ public class TimeProbe3 {
 	}
 
 	public void watchTime() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -207,10 +207,10 @@ public class TimeProbe3 {
 	}
 
 	public void inspectTime() {
-		long T1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < T1)
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == T1)
+		else if (System.currentTimeMillis() == t1)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -41,11 +41,11 @@ public class BlankScreenActivity extends Activity {
      * need no throws clause, and getCause() gives back the inner exception with message "Failed".
      */
     public void throwWrappedError() {
-        try { throw new Exception("Failed"); } catch (Exception Error) { throw new RuntimeException(Error); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwWrappedFailure() {
-        try { throw new Exception("Failed"); } catch (Exception Failure) { throw new RuntimeException(Failure); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printHelloAgain(String[] args) {
@@ -53,7 +53,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void throwWrappedException() {
-        try { throw new Exception("Failed"); } catch (Exception Exception) { throw new RuntimeException(Exception); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -130,7 +130,7 @@ public class BlankScreenActivity extends Activity {
      * the thrown type and cause are the same.
      */
     public void throwWrappedRuntime() {
-        try { throw new Exception("Failed"); } catch (Exception Runtime) { throw new RuntimeException(Runtime); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void checkTimeOrderFifth() {
@@ -156,7 +156,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void throwWrappedCause() {
-        try { throw new Exception("Failed"); } catch (Exception Cause) { throw new RuntimeException(Cause); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date dateNow() {
@@ -168,15 +168,15 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void throwWrappedProblem() {
-        try { throw new Exception("Failed"); } catch (Exception Problem) { throw new RuntimeException(Problem); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwWrappedIssue() {
-        try { throw new Exception("Failed"); } catch (Exception Issue) { throw new RuntimeException(Issue); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwWrappedTrouble() {
-        try { throw new Exception("Failed"); } catch (Exception Trouble) { throw new RuntimeException(Trouble); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printHelloOnce(String[] args) {
@@ -207,11 +207,11 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void throwWrappedMishap() {
-        try { throw new Exception("Failed"); } catch (Exception Mishap) { throw new RuntimeException(Mishap); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwWrappedFault() {
-        try { throw new Exception("Failed"); } catch (Exception Fault) { throw new RuntimeException(Fault); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void checkTimeOrderEighth() {
@@ -230,11 +230,11 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void throwWrappedBreak() {
-        try { throw new Exception("Failed"); } catch (Exception Break) { throw new RuntimeException(Break); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwWrappedCrash() {
-        try { throw new Exception("Failed"); } catch (Exception Crash) { throw new RuntimeException(Crash); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printHelloThrice(String[] args) {
@@ -242,7 +242,7 @@ public class BlankScreenActivity extends Activity {
     }
 
     public void throwWrappedAbort() {
-        try { throw new Exception("Failed"); } catch (Exception Abort) { throw new RuntimeException(Abort); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**

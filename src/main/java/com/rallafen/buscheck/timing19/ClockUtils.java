@@ -12,7 +12,7 @@ public class ClockUtils {
      * cause chain keeps the original message "Failed" for logs and stack traces.
      */
     public void throwWrappedError() {
-        try { throw new Exception("Failed"); } catch (Exception Error) { throw new RuntimeException(Error); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -57,7 +57,7 @@ public class ClockUtils {
     }
 
     public void throwWrappedFailure() {
-        try { throw new Exception("Failed"); } catch (Exception Failure) { throw new RuntimeException(Failure); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -87,7 +87,7 @@ public class ClockUtils {
     }
 
     public void throwWrappedException() {
-        try { throw new Exception("Failed"); } catch (Exception Exception) { throw new RuntimeException(Exception); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void checkTimeOrderFourth() {
@@ -201,7 +201,7 @@ public class ClockUtils {
      * the same as in the sibling methods.
      */
     public void throwWrappedRuntime() {
-        try { throw new Exception("Failed"); } catch (Exception Runtime) { throw new RuntimeException(Runtime); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void checkTimeOrderNinth() {
@@ -246,7 +246,7 @@ public class ClockUtils {
     }
 
     public void throwWrappedCause() {
-        try { throw new Exception("Failed"); } catch (Exception Cause) { throw new RuntimeException(Cause); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**

@@ -45,7 +45,7 @@ public class EmptyScreenActivity extends Activity {
      * RuntimeException that escapes.
      */
     public void throwWrappedError() {
-        try { throw new Exception("Failed"); } catch (Exception Error) { throw new RuntimeException(Error); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**
@@ -72,11 +72,11 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void throwWrappedFailure() {
-        try { throw new Exception("Failed"); } catch (Exception Failure) { throw new RuntimeException(Failure); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwWrappedException() {
-        try { throw new Exception("Failed"); } catch (Exception Exception) { throw new RuntimeException(Exception); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printGreeting(String[] args) {
@@ -84,7 +84,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void throwWrappedRuntime() {
-        try { throw new Exception("Failed"); } catch (Exception Runtime) { throw new RuntimeException(Runtime); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printHelloOnce(String[] args) {
@@ -96,11 +96,11 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void throwWrappedCause() {
-        try { throw new Exception("Failed"); } catch (Exception Cause) { throw new RuntimeException(Cause); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwWrappedProblem() {
-        try { throw new Exception("Failed"); } catch (Exception Problem) { throw new RuntimeException(Problem); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printHelloThrice(String[] args) {
@@ -108,7 +108,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void throwWrappedIssue() {
-        try { throw new Exception("Failed"); } catch (Exception Issue) { throw new RuntimeException(Issue); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date dateNow() {
@@ -135,7 +135,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void throwWrappedTrouble() {
-        try { throw new Exception("Failed"); } catch (Exception Trouble) { throw new RuntimeException(Trouble); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void checkTimeOrderThird() {
@@ -180,7 +180,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void throwWrappedMishap() {
-        try { throw new Exception("Failed"); } catch (Exception Mishap) { throw new RuntimeException(Mishap); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public Date dateStamp() {
@@ -188,7 +188,7 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void throwWrappedFault() {
-        try { throw new Exception("Failed"); } catch (Exception Fault) { throw new RuntimeException(Fault); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printHelloEighth(String[] args) {
@@ -211,11 +211,11 @@ public class EmptyScreenActivity extends Activity {
     }
 
     public void throwWrappedBreak() {
-        try { throw new Exception("Failed"); } catch (Exception Break) { throw new RuntimeException(Break); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void throwWrappedCrash() {
-        try { throw new Exception("Failed"); } catch (Exception Crash) { throw new RuntimeException(Crash); }
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Date;
  */
 public class ClockSampler {
 
-	public static void printSaluteAll(String[] Welcome) {
+	public static void printSaluteAll(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -25,8 +25,8 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception FirstException) {
-			throw new RuntimeException(FirstException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -41,19 +41,19 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception SecondException) {
-			throw new RuntimeException(SecondException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void checkTimeFirst() {
 		// Up to three clock readings; each branch compares the first one against a fresh reading.
-		long FirstValue = System.currentTimeMillis();
+		long firstValue = System.currentTimeMillis();
 		// The wall clock can move backwards after a time change, so this branch is reachable.
-		if(System.currentTimeMillis()<FirstValue) {
+		if(System.currentTimeMillis()<firstValue) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==FirstValue) {
+		else if(System.currentTimeMillis()==firstValue) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -63,7 +63,7 @@ public class ClockActivity extends Activity {
 	/**
 	 * The argument is never read; null or empty input changes nothing.
 	 */
-	public static void sayHelloFirst (String[] FalseString) {
+	public static void sayHelloFirst (String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -71,11 +71,11 @@ public class ClockActivity extends Activity {
 	 * Same three-reading check as checkTimeFirst.
 	 */
 	public void checkTimeSecond() {
-		long FirstValue = System.currentTimeMillis();
-		if(System.currentTimeMillis()<FirstValue) {
+		long firstValue = System.currentTimeMillis();
+		if(System.currentTimeMillis()<firstValue) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==FirstValue) {
+		else if(System.currentTimeMillis()==firstValue) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -89,8 +89,8 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception ThirdException) {
-			throw new RuntimeException(ThirdException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -105,8 +105,8 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception FourthException) {
-			throw new RuntimeException(FourthException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -114,20 +114,20 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception FifthException) {
-			throw new RuntimeException(FifthException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
-	public static void sayHelloSecond (String[] FalseString) {
+	public static void sayHelloSecond (String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloThird (String[] FalseString) {
+	public static void sayHelloThird (String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloFourth (String[] FalseString) {
+	public static void sayHelloFourth (String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -135,11 +135,11 @@ public class ClockActivity extends Activity {
 	 * Same three-reading check; only the layout differs.
 	 */
 	public void checkTimeThird() {
-		long FirstValue = System.currentTimeMillis();
-		if(System.currentTimeMillis()<FirstValue) {
+		long firstValue = System.currentTimeMillis();
+		if(System.currentTimeMillis()<firstValue) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==FirstValue) 	{
+		else if(System.currentTimeMillis()==firstValue) 	{
 			System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -150,8 +150,8 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception SixthException) {
-			throw new RuntimeException(SixthException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -159,16 +159,16 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception SeventhException) {
-			throw new RuntimeException(SeventhException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
-	public static void sayHelloFifth (String[] FalseString) {
+	public static void sayHelloFifth (String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void sayHelloSixth (String[] FalseString) {
+	public static void sayHelloSixth (String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -180,8 +180,8 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception EighthException) {
-			throw new RuntimeException(EighthException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -189,7 +189,7 @@ public class ClockActivity extends Activity {
 		return new Date();
 	}
 
-	public static void sayHelloSeventh (String[] FalseString) {
+	public static void sayHelloSeventh (String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -197,11 +197,11 @@ public class ClockActivity extends Activity {
 	 * Same three-reading check; output depends on clock timing.
 	 */
 	public void checkTimeFourth() {
-		long FirstValue = System.currentTimeMillis();
-		if(System.currentTimeMillis()<FirstValue) {
+		long firstValue = System.currentTimeMillis();
+		if(System.currentTimeMillis()<firstValue) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==FirstValue) {
+		else if(System.currentTimeMillis()==firstValue) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -216,7 +216,7 @@ public class ClockActivity extends Activity {
 		return new Date();
 	}
 
-	public static void sayHelloEighth (String[] FalseString) {
+	public static void sayHelloEighth (String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -232,8 +232,8 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception NinthException) {
-			throw new RuntimeException(NinthException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -241,21 +241,21 @@ public class ClockActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		}
-		catch(Exception TenthException) {
-			throw new RuntimeException(TenthException);
+		catch(Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
-	public static void sayHelloNinth (String[] FalseString) {
+	public static void sayHelloNinth (String[] args) {
 		System.out.println("Hello");
 	}
 
 	public void checkTimeFifth() {
-		long FirstValue = System.currentTimeMillis();
-		if(System.currentTimeMillis()<FirstValue) {
+		long firstValue = System.currentTimeMillis();
+		if(System.currentTimeMillis()<firstValue) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if(System.currentTimeMillis()==FirstValue) {
+		else if(System.currentTimeMillis()==firstValue) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
