@@ -180,15 +180,11 @@ public class ClockUtils {
         System.out.println("Hello");
     }
 
-    /**
-     * The local named endTimeMillis is the first reading, not the last; later calls are compared
-     * against it.
-     */
     public void checkClockGate() {
-        long endTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTimeMillis) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endTimeMillis) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -256,10 +252,10 @@ public class ClockUtils {
      * Only prints; nothing is returned or stored, so callers get no timing result back.
      */
     public void checkClockTiming() {
-        long endTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endTimeMillis) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endTimeMillis) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,10 +37,10 @@ public class ClockActivity extends Activity {
 	 * These helpers print to standard output and, when run on the main thread, return immediately.
 	 */
 	public void checkTimeOrder() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -51,10 +51,10 @@ public class ClockActivity extends Activity {
 	}
 
 	public void checkTimeMonotonic() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -64,10 +64,10 @@ public class ClockActivity extends Activity {
 	public Date getUpdatedDate()  { return new Date(); }
 
 	public void checkTimeStability() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -86,10 +86,10 @@ public class ClockActivity extends Activity {
 	}
 
 	public void checkTimeJitter() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -158,10 +158,10 @@ public class ClockActivity extends Activity {
 	public Date getDeadline() { return new Date(); }
 
 	public void checkTimeSkew() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -172,20 +172,20 @@ public class ClockActivity extends Activity {
 	public Date getDueDate() { return new Date(); }
 
 	public void checkTimeTrend() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeDelta() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

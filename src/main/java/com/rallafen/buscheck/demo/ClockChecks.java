@@ -117,12 +117,12 @@ public void checkClockPhase() {
     }
     // verify sequence of clock values
 public void checkClockJitter() {
-    // The local holds a point in time, not an elapsed duration. It is compared against later reads
+    // It is compared against later reads
     // in the same way as the other checks.
-    long elapsedTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsedTime) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == elapsedTime) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
     } else {
         System.out.println("Ok, time still moving forward");

@@ -175,10 +175,10 @@ public class ClockHelper {
      * the monotonic source.
      */
     public void checkClockMonotonic() {
-        long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

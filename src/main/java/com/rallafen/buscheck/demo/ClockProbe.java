@@ -290,42 +290,42 @@ public class ClockProbe
     /**
      * The argument is never read, so null or an empty array behave the same as any other input.
      */
-    public static void greetAgain(String[] bundle)
+    public static void greetAgain(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void greetWorld(String[] bundle)
+    public static void greetWorld(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void greetUser(String[] bundle)
+    public static void greetUser(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void greetQuietly(String[] bundle)
+    public static void greetQuietly(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void greetVisitor(String[] bundle)
+    public static void greetVisitor(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void greetGuest(String[] bundle)
+    public static void greetGuest(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void greetFriend(String[] bundle)
+    public static void greetFriend(String[] args)
     {
         System.out.println("Hello");
     }
 
-    public static void greetStranger(String[] bundle)
+    public static void greetStranger(String[] args)
     {
         System.out.println("Hello");
     }

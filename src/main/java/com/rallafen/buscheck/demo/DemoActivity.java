@@ -738,61 +738,61 @@ public class DemoActivity extends Activity {
     }
 
     public void waitShortly() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void spinTen() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void pauseLoop() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void miniDelay() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void holdCycles() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void pauseBriefly() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void runTenLoops() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void idleTen() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void spinFor() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void pollTen() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }

@@ -141,67 +141,67 @@ public class HelloClock    {
 	 * the equality test compares a third reading, not the one the first test used.
 	 */
 	public void checkTimeMonotonic()   {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// Only a backward clock step reaches this branch. Reads within the same millisecond land
 		// in the "stood still" branch, which is common because the resolution is one millisecond
 		// or coarser.
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeSkew()   {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeStability()   {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeJitter()  {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeTrend()  {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeDelta()   {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeOrder() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -217,43 +217,43 @@ public class TimeHelper {
     }
 
     public void stallTicks() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void runTicks() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void marchSteps() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void loopPause() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void pauseTicks() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void burnTime() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void waitHold() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }

@@ -86,74 +86,74 @@ public class TimeProbe4 {
 	 * therefore only means the latest read exceeded the first.
 	 */
 	public void checkTimeMonotonic()   {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// True only if the clock was set back between the two reads, for example by a time sync.
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeSkew()   {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeStability()   {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeJitter()  {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeSpread()  {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeDrift()   {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeRepeat() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 	public void checkTimeOrder() {
-		long yetToBeMeasuredNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < yetToBeMeasuredNow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == yetToBeMeasuredNow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -216,67 +216,67 @@ public class TimeProbe5 {
     }
 
     public void burnCycles() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void pauseBriefly() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void waitTicks() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void tickTen() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void countToTen() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void waitShortly() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void waitFor() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void tickTimes() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void sleepLoop() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void holdCycles() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }
 
     public void spinTen() {
-        for (int is = 0; is < 10; is++) {
+        for (int i = 0; i < 10; i++) {
             // do nothing
         }
     }

@@ -146,10 +146,10 @@ public class TimeUtils {
     }
 
     public void compareClock() {
-        long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -7,17 +7,13 @@ import java.util.Date;
  * shared freely.
  */
 public class ClockTester {
-    /**
-     * Despite its name, startNs holds milliseconds from currentTimeMillis, not a nanosecond
-     * reading.
-     */
     public void checkTaskClock() {
-        long startNs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time may go backwards after a clock change, which is the only way this branch
         // runs.
-        if (System.currentTimeMillis() < startNs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,10 +24,10 @@ public class ClockTester {
      * Same three-reading comparison as checkTaskClock, printing one of three fixed lines.
      */
     public void checkTaskJump() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,10 +35,10 @@ public class ClockTester {
     }
 
     public void checkTaskOrder() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,10 +46,10 @@ public class ClockTester {
     }
 
     public void checkTaskDrift() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,10 +57,10 @@ public class ClockTester {
     }
 
     public void checkTaskTrend() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,10 +68,10 @@ public class ClockTester {
     }
 
     public void checkTaskSkew() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +79,10 @@ public class ClockTester {
     }
 
     public void checkTaskStill() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,10 +90,10 @@ public class ClockTester {
     }
 
     public void checkTaskTick() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,10 +105,10 @@ public class ClockTester {
      * gives no duration.
      */
     public void checkTimeForward() {
-        long startNs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startNs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -246,12 +246,12 @@ public class TimeProbe2 {
    * branch as much as elapsed time does.
    */
   public void checkClockDirection() {
-    long counter = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < counter) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == counter) {
+    else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     }
     else {

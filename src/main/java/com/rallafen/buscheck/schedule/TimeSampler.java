@@ -148,16 +148,13 @@ public class TimeSampler {
     return new Date();
   }
 
-  /**
-   * Despite the variable name, the stored value is in milliseconds since the epoch, not seconds.
-   */
   public void checkTickJump() {
-    long seconds = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < seconds) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == seconds) {
+    else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     }
     else {
@@ -327,12 +324,12 @@ public class TimeSampler {
   }
 
   public void checkTickFlow() {
-    long counter = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < counter) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == counter) {
+    else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     }
     else {

@@ -538,79 +538,79 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Counts elapsedTime from 0 up to 10 and then returns; it never sleeps and leaves no state
+     * Counts count from 0 up to 10 and then returns; it never sleeps and leaves no state
      * behind.
      */
     public void pauseOne() {
-        int time = 10;
-        int elapsedTime = 0;
-        // The loop runs exactly 10 times, because elapsedTime stops at 10, which equals time.
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        // The loop runs exactly 10 times, because count stops at 10, which equals limit.
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseTwo() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseThree() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseFour() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseFive() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseSix() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseSeven() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseEight() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseNine() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 }

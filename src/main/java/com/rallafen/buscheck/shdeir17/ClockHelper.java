@@ -280,75 +280,75 @@ public class ClockHelper {
      * Runs 10 increments and returns; nothing is slept, printed or stored.
      */
     public void pauseOne() {
-        int time = 10;
-        int elapsedTime = 0;
-        // The bound is exclusive: it stops when elapsedTime equals time, which is 10.
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        // The bound is exclusive: it stops when count equals limit, which is 10.
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseTwo() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseThree() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseFour() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseFive() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseSix() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseSeven() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseEight() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseNine() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
@@ -356,18 +356,18 @@ public class ClockHelper {
      * Same 10-step count as the other pause methods; its result is discarded.
      */
     public void pauseTen() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseEleven() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 }

@@ -157,13 +157,12 @@ public class ClockMonitor {
         }
     }
     public void printClockSkew() {
-        // Despite its name, count holds a millisecond timestamp, not a counter. It is the baseline
-        // for the later reads.
-        final long count = System.currentTimeMillis();
+        // It is the baseline for the later reads.
+        final long start = System.currentTimeMillis();
         // A backward jump of the system clock is the only way to enter this branch.
-        if(System.currentTimeMillis() < count) {
+        if(System.currentTimeMillis() < start) {
            System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == count) {
+        } else if(System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

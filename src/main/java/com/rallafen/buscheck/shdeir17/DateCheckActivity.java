@@ -315,67 +315,67 @@ public class DateCheckActivity extends Activity {
      * of time.
      */
     public void pauseOne() {
-        int time = 10;
-        int elapsedTime = 0;
-        // Ends when elapsedTime reaches 10, so the body runs 10 times.
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        // Ends when count reaches 10, so the body runs 10 times.
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseTwo() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseThree() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseFour() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseFive() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseSix() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseSeven() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 
     public void pauseEight() {
-        int time = 10;
-        int elapsedTime = 0;
-        while (elapsedTime < time) {
-            elapsedTime++;
+        int limit = 10;
+        int count = 0;
+        while (count < limit) {
+            count++;
         }
     }
 }

@@ -29,12 +29,12 @@ public class PlaceholderActivity extends Activity {
 	 * with a wall clock that is set back between reads, the first branch can print.
 	 */
 	public void reportTimeOrder() {
-		long nowString = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// Equality is common here because currentTimeMillis has millisecond granularity and the
 		// reads run back to back.
-		if (System.currentTimeMillis() < nowString)
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == nowString)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -49,10 +49,10 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void reportTimeOrderAgain() {
-		long belowString = System.currentTimeMillis();
-		if (System.currentTimeMillis() < belowString)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == belowString)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void reportTimeOrderRetry() {
-		long belowstring = System.currentTimeMillis();
-		if (System.currentTimeMillis() < belowstring)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == belowstring)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -172,10 +172,10 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void reportTimeOrderCheck() {
-		long aboveString = System.currentTimeMillis();
-		if (System.currentTimeMillis() < aboveString)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == aboveString)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -186,20 +186,20 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void reportTimeOrderVerify() {
-		long checkString = System.currentTimeMillis();
-		if (System.currentTimeMillis() < checkString)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == checkString)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportTimeOrderRecheck() {
-		long mybelowstring = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mybelowstring)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == mybelowstring)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -222,10 +222,10 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void reportTimeOrderFinal() {
-		long finalbelow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < finalbelow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == finalbelow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -248,10 +248,10 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void reportTimeOrderLast() {
-		long lastbelow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < lastbelow)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == lastbelow)
+		else if (System.currentTimeMillis() == start)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

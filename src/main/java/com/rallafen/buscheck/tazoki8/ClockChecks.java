@@ -15,16 +15,16 @@ public class ClockChecks {
     }
 
     /**
-     * Samples currentTimeMillis into endMs, then samples again inside each condition. Up to three
+     * Samples currentTimeMillis into start, then samples again inside each condition. Up to three
      * reads happen, and each branch sees a newer value than the last.
      */
     public void compareClockToSync() {
-        long endMs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward step of the system clock, for example a manual or network time change,
         // makes the later read smaller.
-        if (System.currentTimeMillis() < endMs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,10 +52,10 @@ public class ClockChecks {
     }
 
     public void compareClockToAlert() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class ClockChecks {
     }
 
     public void compareClockToCutoff() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class ClockChecks {
     }
 
     public void compareClockToRelease() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,10 +156,10 @@ public class ClockChecks {
     }
 
     public void compareClockToBreak() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,10 +167,10 @@ public class ClockChecks {
     }
 
     public void compareClockToPause() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,10 +194,10 @@ public class ClockChecks {
     }
 
     public void compareClockToDelay() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -213,8 +213,8 @@ public class ClockDemo {
     public void throwIoFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ioException) {
-            throw new RuntimeException(ioException);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

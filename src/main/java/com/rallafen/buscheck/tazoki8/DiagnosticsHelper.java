@@ -80,11 +80,11 @@ public class DiagnosticsHelper {
      * and millisecond timing, not on any field.
      */
     public void compareClockToCheckpoint() {
-        long endMs = System.currentTimeMillis();
-        // Holds only if the system clock moved backwards after endMs was taken.
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        // Holds only if the system clock moved backwards after start was taken.
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,10 +116,10 @@ public class DiagnosticsHelper {
     }
 
     public void compareClockToRoute() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,10 +143,10 @@ public class DiagnosticsHelper {
     }
 
     public void compareClockToStamp() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,10 +166,10 @@ public class DiagnosticsHelper {
     }
 
     public void compareClockToBase() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,10 +189,10 @@ public class DiagnosticsHelper {
     }
 
     public void compareClockToOrigin() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,10 +212,10 @@ public class DiagnosticsHelper {
     }
 
     public void compareClockToFinish() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -137,12 +137,12 @@ public class FaultProbe
 
 	public void checkClockShift()
 	{
-		long deadline = System.currentTimeMillis();
-		if (System.currentTimeMillis() < deadline)
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == deadline)
+		else if (System.currentTimeMillis() == start)
 		{
 			System.out.println("Time stood still!");
 		}

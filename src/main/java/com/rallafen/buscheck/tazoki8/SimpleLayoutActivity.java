@@ -45,12 +45,12 @@ public class SimpleLayoutActivity extends Activity {
      * separate clock samples taken within microseconds.
      */
     public void compareClockToOpening() {
-        long endMs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time can step backwards on a time-zone-independent correction or manual
         // change, making this branch reachable.
-        if (System.currentTimeMillis() < endMs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,10 +58,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void compareClockToClosing() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,10 +102,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void compareClockToLast() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,10 +137,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void compareClockToSpan() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,10 +176,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void compareClockToDetour() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,10 +187,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void compareClockToTransfer() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,10 +198,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void compareClockToHold() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,10 +229,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void compareClockToDwell() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,10 +244,10 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     public void compareClockToLayover() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -58,12 +58,12 @@ public class StaticLayoutActivity extends Activity {
      * test therefore compare against different later readings.
      */
     public void compareClockToOpening() {
-        long endMs = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reachable only if the wall clock is set backwards between reads; currentTimeMillis is
         // not monotonic.
-        if (System.currentTimeMillis() < endMs) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void compareClockToLast() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,10 +94,10 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void compareClockToSpan() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void compareClockToDetour() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,10 +176,10 @@ public class StaticLayoutActivity extends Activity {
     }
 
     public void compareClockToTransfer() {
-        long endMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endMs) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endMs) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -260,16 +260,16 @@ public class FillerHelpers {
     }
     
     /**
-     * The local named zero holds the current epoch milliseconds, not zero. For example, a value of
+     * For example, a value of
      * 1,700,000,000,000 compared with a later read of 1,700,000,000,001 prints the forward-moving
      * message.
      */
     public void probeTickRate() {
-      long zero = System.currentTimeMillis();
-      if(System.currentTimeMillis() < zero) {
+      long start = System.currentTimeMillis();
+      if(System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
       }
-      else if(System.currentTimeMillis() == zero) {
+      else if(System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
       }
       else {

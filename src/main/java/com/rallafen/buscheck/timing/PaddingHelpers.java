@@ -45,13 +45,13 @@ public class PaddingHelpers {
      * Reordering or merging these reads changes which branch a same-millisecond case reaches.
      */
     public void trackTimeGaps() {
-      long orginal = System.currentTimeMillis();
+      long original = System.currentTimeMillis();
       // Only true if the wall clock moved backwards between reads, for example after a manual or
       // network time change. Time that moves forward never reaches this branch.
-      if(System.currentTimeMillis() < orginal) {
+      if(System.currentTimeMillis() < original) {
         System.out.println("Time travelling, woo hoo!");
       }
-      else if(System.currentTimeMillis() == orginal) {
+      else if(System.currentTimeMillis() == original) {
         System.out.println("Time stood still!");
       }
       else {

@@ -18,15 +18,15 @@ public class ClockChecks {
         else {System.out.println("Ok, time still moving forward");}
     }
     public void checkClockStall() {
-        long tIme=System.currentTimeMillis();
-        if(System.currentTimeMillis()<tIme){System.out.println("Time travelling, woo hoo!");}
-        else if(System.currentTimeMillis()==tIme){System.out.println("Time stood still!");}
+        long time=System.currentTimeMillis();
+        if(System.currentTimeMillis()<time){System.out.println("Time travelling, woo hoo!");}
+        else if(System.currentTimeMillis()==time){System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
     public void checkClockEcho() {
-        long currenttime=System.currentTimeMillis();
-        if(System.currentTimeMillis()<currenttime){System.out.println("Time travelling, woo hoo!");}
-        else if(System.currentTimeMillis()==currenttime){System.out.println("Time stood still!");}
+        long currentTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<currentTime){System.out.println("Time travelling, woo hoo!");}
+        else if(System.currentTimeMillis()==currentTime){System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
     /**

@@ -330,12 +330,12 @@ public class ClockCheckActivity extends Activity {
     public void checkClockMonotonic(){
         // The value is wall-clock milliseconds from System.currentTimeMillis(). Because the system
         // clock can be set back, the first branch is reachable.
-        long nanoTimeAfter = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Every comparison takes a new reading. Example: start 2000, first re-read 2000 fails
         // less-than, second re-read 2000 matches, so "Time stood still!" prints.
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -373,10 +373,10 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void verifyClockSequence(){
-        long nanoTimeAfter = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -384,10 +384,10 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void judgeClockStatus(){
-        long nanoTimeAfter = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -395,10 +395,10 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void checkClockAdvance(){
-        long nanoTimeAfter = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -430,10 +430,10 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void checkClockRunning(){
-        long nanoTimeAfter = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -451,10 +451,10 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void checkClockJump(){
-        long nanoTimeAfter = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -492,10 +492,10 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void checkClockFreeze(){
-        long nanoTimeAfter = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -509,10 +509,10 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void checkClockSpeed(){
-        long nanoTimeAfter = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -520,10 +520,10 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void checkClockTrail(){
-        long nanoTimeAfter = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -537,10 +537,10 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void checkClockLoop(){
-        long nanoTimeAfter = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeAfter){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeAfter){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

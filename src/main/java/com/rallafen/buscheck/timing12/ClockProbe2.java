@@ -41,13 +41,13 @@ public class ClockProbe2 {
     public void checkClockTrend(){
         // The value comes from System.currentTimeMillis(), so it is wall-clock milliseconds. A
         // clock set back by the system can make the first branch true.
-        long nanoTimeA = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each test re-reads the clock instead of comparing one second reading. Example: start
         // 500, re-read 500 fails the less-than test, re-read 501 fails equality, so the forward
         // message prints.
-        if(System.currentTimeMillis() < nanoTimeA){
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -55,10 +55,10 @@ public class ClockProbe2 {
     }
 
     public void checkClockJitter(){
-        long nanoTimeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeA){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -84,10 +84,10 @@ public class ClockProbe2 {
     }
 
     public void checkClockSkew(){
-        long nanoTimeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeA){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class ClockProbe2 {
     }
 
     public void checkClockDrift(){
-        long nanoTimeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeA){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -144,10 +144,10 @@ public class ClockProbe2 {
     }
 
     public void checkClockRate(){
-        long nanoTimeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeA){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -171,10 +171,10 @@ public class ClockProbe2 {
     }
 
     public void checkClockTick(){
-        long nanoTimeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeA){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -186,10 +186,10 @@ public class ClockProbe2 {
     }
 
     public void checkClockPhase(){
-        long nanoTimeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeA){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -197,10 +197,10 @@ public class ClockProbe2 {
     }
 
     public void checkClockOffset(){
-        long nanoTimeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeA){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -220,10 +220,10 @@ public class ClockProbe2 {
     }
 
     public void checkClockLag(){
-        long nanoTimeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeA){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -235,10 +235,10 @@ public class ClockProbe2 {
     }
 
     public void checkClockLead(){
-        long nanoTimeA = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeA){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeA){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

@@ -25,13 +25,13 @@ public class ClockTester {
         // The value is read from System.currentTimeMillis(), so it holds wall-clock milliseconds,
         // not nanoseconds. The wall clock can be set back by the system, so the first branch can
         // really be taken.
-        long nanoTimeOne = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each comparison reads the clock again. The less-than test and the equality test can
         // therefore see different readings. Example: start 1000, first re-read 1000 (not less),
         // second re-read 1001 (not equal), so the forward message prints.
-        if(System.currentTimeMillis() < nanoTimeOne){
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeOne){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -61,10 +61,10 @@ public class ClockTester {
     }
 
     public void compareClockReadings(){
-        long nanoTimeOne = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeOne){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeOne){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class ClockTester {
     }
 
     public void reportClockStall(){
-        long nanoTimeOne = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeOne){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeOne){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class ClockTester {
     public void checkClockSteady(){
         // The same three-reading pattern as checkClockForward applies here. The start value is in
         // milliseconds, and each branch test takes a fresh reading.
-        long nanoTimeOne = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeOne){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeOne){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -146,10 +146,10 @@ public class ClockTester {
     }
 
     public void logClockOrder(){
-        long nanoTimeOne = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeOne){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeOne){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -167,10 +167,10 @@ public class ClockTester {
     }
 
     public void verifyClockTrend(){
-        long nanoTimeOne = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeOne){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeOne){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -191,10 +191,10 @@ public class ClockTester {
     }
 
     public void inspectClockSequence(){
-        long nanoTimeOne = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeOne){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeOne){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -248,10 +248,10 @@ public class ClockTester {
     }
 
     public void checkClockDirection(){
-        long nanoTimeOne = System.currentTimeMillis();
-        if(System.currentTimeMillis() < nanoTimeOne){
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == nanoTimeOne){
+        } else if(System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

@@ -25,10 +25,10 @@ public class TimeDemo {
         // the "<" test and the "==" test compare the anchor against two different later samples.
         // currentTimeMillis follows the system wall clock, which can be set backwards, so the
         // first branch is reachable.
-        long moonComeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moonComeTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moonComeTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             // This branch is reached when neither fresh reading equals or precedes the anchor,

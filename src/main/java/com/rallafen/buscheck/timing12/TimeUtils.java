@@ -55,11 +55,11 @@ public class TimeUtils {
     public void logUtilReading() {
         // Anchor sample. The "<" and "==" tests each read the clock again rather than reusing one
         // second sample.
-        long moonComeTime = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is true only if the wall clock was set back between the two calls.
-        if (System.currentTimeMillis() < moonComeTime) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moonComeTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             // This is reached once a fresh reading exceeds the anchor, or when the first fresh
@@ -196,10 +196,10 @@ public class TimeUtils {
     }
 
     public void logUtilEvaluation() {
-        long moonComeTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moonComeTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moonComeTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

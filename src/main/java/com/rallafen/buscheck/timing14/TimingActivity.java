@@ -789,38 +789,38 @@ public class TimingActivity extends Activity {
      * This returns after ten empty iterations and leaves no state behind.
      */
     public void doNothing() {
-        // The loop body is the bare semicolon, so the loop only counts obj from 0 to 9 and has no
+        // The loop body is the bare semicolon, so the loop only counts i from 0 to 9 and has no
         // visible effect.
-        for (int obj = 0; obj < 10; obj++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public void doNothingTwo() {
-        for (int obj = 0; obj < 10; obj++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public void doNothingThree() {
-        for (int obj = 0; obj < 10; obj++) ;
+        for (int i = 0; i < 10; i++) ;
 
     }
 
     public void doNothingFour() {
-        for (int obj = 0; obj < 10; obj++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public void doNothingFive() {
-        for (int obj = 0; obj < 10; obj++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public void doNothingSix() {
-        for (int obj = 0; obj < 10; obj++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public void doNothingSeven() {
-        for (int obj = 0; obj < 10; obj++) ;
+        for (int i = 0; i < 10; i++) ;
     }
 
     public void doNothingEight() {
-        for (int obj = 0; obj < 10; obj++) ;
+        for (int i = 0; i < 10; i++) ;
 
     }
 

@@ -26,7 +26,7 @@ public class TimeChecker {
     /**
      * The array argument is never read, so null or empty input prints the same single line.
      */
-    public static void printHello(String[] java) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -59,10 +59,10 @@ public class ClockHelper {
     public static void printHelloMany(String[] args) { System.out.println("Hello"); }
 
     public void checkClockSpan() {
-        long second = System.currentTimeMillis();
-        if (System.currentTimeMillis() < second) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == second) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -292,14 +292,14 @@ public class ClockCheckActivity extends Activity{
      */
     public void checkClockDirection()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // Each condition takes its own fresh reading, so the "<" test and the "==" test compare
         // different instants against the same first value.
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -350,12 +350,12 @@ public class ClockCheckActivity extends Activity{
      */
     public void checkClockOffsetSpeed()
     {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -377,13 +377,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockProgress()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -395,13 +395,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockTrend()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -428,13 +428,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockDrift()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -466,13 +466,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockJump()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -484,13 +484,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockRegression()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -502,13 +502,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockAdvance()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -553,13 +553,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockOffset()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -581,13 +581,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockTick()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -599,13 +599,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockSync()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -627,13 +627,13 @@ public class ClockCheckActivity extends Activity{
 
     public void checkClockWindow()
     {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
         	System.out.println("Time stood still!");
         	
         }
@@ -842,10 +842,10 @@ public static void showHello(String[] string)
  */
 public void probeTimeStep() {
     // This is the same comparison as checkTimeDirection, with a fresh reading in each condition.
-    long timestemp1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timestemp1) {
+    long timestamp1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp1) {
     System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timestemp1) {
+    } else if (System.currentTimeMillis() == timestamp1) {
     System.out.println("Time stood still!");
     } else {
     System.out.println("Ok, time still moving forward");

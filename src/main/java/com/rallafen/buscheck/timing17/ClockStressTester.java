@@ -46,14 +46,14 @@ public class ClockStressTester {
      * system time is changed, which is the only way to reach the first branch.
      */
     public void checkClockDirection() {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // Each comparison takes a fresh reading, so "<" and "==" are tested against different
         // instants.
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -125,12 +125,12 @@ public class ClockStressTester {
      * resolution, not on any stored state.
      */
     public void checkClockStability() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -184,12 +184,12 @@ public class ClockStressTester {
     }
 
     public void checkClockProgress() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -221,12 +221,12 @@ public class ClockStressTester {
      * Compares only successive local readings; no reference clock is involved.
      */
     public void checkClockSkew() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -237,12 +237,12 @@ public class ClockStressTester {
     }
 
     public void checkClockDrift() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -275,12 +275,12 @@ public class ClockStressTester {
     }
 
     public void checkClockJump() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }

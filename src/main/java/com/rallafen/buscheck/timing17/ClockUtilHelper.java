@@ -61,14 +61,14 @@ public class ClockUtilHelper {
      * between reads, which is the only way into the first branch.
      */
     public void checkClockDirection() {
-        final long time1000Before = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // The "<" and "==" tests each take their own fresh reading, so they are not compared
         // against one shared second value.
-        if (System.currentTimeMillis() < time1000Before)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -79,12 +79,12 @@ public class ClockUtilHelper {
     }
 
     public void checkClockStability() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -102,12 +102,12 @@ public class ClockUtilHelper {
      * Same comparison as checkClockDirection; no state is kept between calls.
      */
     public void checkClockProgress() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -118,12 +118,12 @@ public class ClockUtilHelper {
     }
 
     public void checkClockSkew() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -134,12 +134,12 @@ public class ClockUtilHelper {
     }
 
     public void checkClockSpan() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -150,12 +150,12 @@ public class ClockUtilHelper {
     }
 
     public void checkClockJump() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -189,12 +189,12 @@ public class ClockUtilHelper {
     }
 
     public void checkClockRegression() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }
@@ -255,12 +255,12 @@ public class ClockUtilHelper {
     }
 
     public void checkClockAdvance() {
-        final long time1000Before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1000Before)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == time1000Before){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
 
         }

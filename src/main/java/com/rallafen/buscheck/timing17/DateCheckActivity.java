@@ -293,11 +293,11 @@ public void rethrowFailure() {
  * Compares a clock reading with later readings and prints whether time moved forward, stood still or moved backward.
  */
 public void probeTimeStep() {
-    long timestemp1 = System.currentTimeMillis();
+    long timestamp1 = System.currentTimeMillis();
     // The equal test below uses a later reading than this one.
-    if (System.currentTimeMillis() < timestemp1) {
+    if (System.currentTimeMillis() < timestamp1) {
     System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timestemp1) {
+    } else if (System.currentTimeMillis() == timestamp1) {
     System.out.println("Time stood still!");
     } else {
     System.out.println("Ok, time still moving forward");

@@ -281,37 +281,37 @@ public class ClockActivity extends Activity {
      * no state behind.
      */
     public void spinTenTimes() {
-        for (int postionA = 0; postionA < 10; postionA++) {
+        for (int positionA = 0; positionA < 10; positionA++) {
         }
     }
 
     public void idleTenCycles() {
-        for (int postionB = 0; postionB < 10; postionB++) {
+        for (int positionB = 0; positionB < 10; positionB++) {
         }
     }
 
     public void pauseTenSteps() {
-        for (int postionC = 0; postionC < 10; postionC++) {
+        for (int positionC = 0; positionC < 10; positionC++) {
         }
     }
 
     public void countToTen() {
-        for (int postionD = 0; postionD < 10; postionD++) {
+        for (int positionD = 0; positionD < 10; positionD++) {
         }
     }
 
     public void repeatTenTimes() {
-        for (int postionE = 0; postionE < 10; postionE++) {
+        for (int positionE = 0; positionE < 10; positionE++) {
         }
     }
 
     public void tickTenEmpty() {
-        for (int postionF = 0; postionF < 10; postionF++) {
+        for (int positionF = 0; positionF < 10; positionF++) {
         }
     }
 
     public void runEmptyLoop() {
-        for (int postionG = 0; postionG < 10; postionG++) {
+        for (int positionG = 0; positionG < 10; positionG++) {
         }
     }
 

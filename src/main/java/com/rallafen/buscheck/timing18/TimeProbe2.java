@@ -13,12 +13,12 @@ public class TimeProbe2 {
      * different moments.
      */
     public void inspectClockFlow() {
-        long postionA = System.currentTimeMillis();
+        long positionA = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, so this branch runs only if the system
         // time is set back between the two reads.
-        if (System.currentTimeMillis() < postionA) {
+        if (System.currentTimeMillis() < positionA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionA) {
+        } else if (System.currentTimeMillis() == positionA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -34,10 +34,10 @@ public class TimeProbe2 {
     }
 
     public void probeClockSkew() {
-        long postionB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < postionB) {
+        long positionB = System.currentTimeMillis();
+        if (System.currentTimeMillis() < positionB) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionB) {
+        } else if (System.currentTimeMillis() == positionB) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,10 +49,10 @@ public class TimeProbe2 {
     }
 
     public void traceClockDrift() {
-        long postionC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < postionC) {
+        long positionC = System.currentTimeMillis();
+        if (System.currentTimeMillis() < positionC) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionC) {
+        } else if (System.currentTimeMillis() == positionC) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,10 +84,10 @@ public class TimeProbe2 {
     }
 
     public void verifyClockProgress() {
-        long postionD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < postionD) {
+        long positionD = System.currentTimeMillis();
+        if (System.currentTimeMillis() < positionD) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionD) {
+        } else if (System.currentTimeMillis() == positionD) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class TimeProbe2 {
     }
 
     public void examineClockTicks() {
-        long postionE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < postionE) {
+        long positionE = System.currentTimeMillis();
+        if (System.currentTimeMillis() < positionE) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionE) {
+        } else if (System.currentTimeMillis() == positionE) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class TimeProbe2 {
     }
 
     public void checkClockOrder() {
-        long postionF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < postionF) {
+        long positionF = System.currentTimeMillis();
+        if (System.currentTimeMillis() < positionF) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionF) {
+        } else if (System.currentTimeMillis() == positionF) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class TimeProbe2 {
     }
 
     public void reviewClockMoves() {
-        long postionG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < postionG) {
+        long positionG = System.currentTimeMillis();
+        if (System.currentTimeMillis() < positionG) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionG) {
+        } else if (System.currentTimeMillis() == positionG) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,10 +148,10 @@ public class TimeProbe2 {
      * "stood still" needs two equal later reads in a row.
      */
     public void testClockAdvance() {
-        long postionH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < postionH) {
+        long positionH = System.currentTimeMillis();
+        if (System.currentTimeMillis() < positionH) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionH) {
+        } else if (System.currentTimeMillis() == positionH) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,10 +203,10 @@ public class TimeProbe2 {
     }
 
     public void gaugeClockMotion() {
-        long postionI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < postionI) {
+        long positionI = System.currentTimeMillis();
+        if (System.currentTimeMillis() < positionI) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionI) {
+        } else if (System.currentTimeMillis() == positionI) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,10 +230,10 @@ public class TimeProbe2 {
     }
 
     public void monitorClockSteps() {
-        long postionJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < postionJ) {
+        long positionJ = System.currentTimeMillis();
+        if (System.currentTimeMillis() < positionJ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == postionJ) {
+        } else if (System.currentTimeMillis() == positionJ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,15 +33,15 @@ public class PlainContentActivity extends Activity
     {
         // This base value comes from the wall clock, not a monotonic timer. Setting the system
         // time back between reads is the only way a later read falls below it.
-        final long latestTime = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // The first condition and the equality check each read the clock again, so the second test
         // does not compare the same value. For example, with a base of 1000, a read of 1000 here,
         // and 1001 in the next test, control skips "stood still" and reports forward movement.
-        if (System.currentTimeMillis() < latestTime)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             // Two reads within the same millisecond match. On a fast device this branch is common,
             // not rare.
@@ -73,12 +73,12 @@ public class PlainContentActivity extends Activity
 
     public void verifyClockOrder()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -110,12 +110,12 @@ public class PlainContentActivity extends Activity
 
     public void compareClockTicks()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -127,12 +127,12 @@ public class PlainContentActivity extends Activity
 
     public void inspectClock()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -144,12 +144,12 @@ public class PlainContentActivity extends Activity
 
     public void auditClock()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -161,12 +161,12 @@ public class PlainContentActivity extends Activity
 
     public void testClockFlow()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -193,12 +193,12 @@ public class PlainContentActivity extends Activity
 
     public void probeClock()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -225,12 +225,12 @@ public class PlainContentActivity extends Activity
 
     public void examineClock()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -257,12 +257,12 @@ public class PlainContentActivity extends Activity
 
     public void monitorClock()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -304,12 +304,12 @@ public class PlainContentActivity extends Activity
 
     public void checkTimeFlow()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }

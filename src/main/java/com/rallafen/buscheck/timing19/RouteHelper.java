@@ -25,14 +25,14 @@ public class RouteHelper
     {
         // This is a wall-clock read. A later read can be smaller only if the system time is moved
         // back in between.
-        final long latestTime = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // The second condition reads the clock a third time. A millisecond boundary between these
         // reads lets the last branch run without this comparison ever seeing a larger value.
-        if (System.currentTimeMillis() < latestTime)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -66,12 +66,12 @@ public class RouteHelper
 
     public void verifyClockOrder()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -103,12 +103,12 @@ public class RouteHelper
 
     public void compareClockTicks()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -140,12 +140,12 @@ public class RouteHelper
 
     public void inspectClock()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -212,12 +212,12 @@ public class RouteHelper
 
     public void auditClock()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -244,12 +244,12 @@ public class RouteHelper
 
     public void testClockFlow()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }

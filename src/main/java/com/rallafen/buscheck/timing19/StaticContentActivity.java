@@ -71,14 +71,14 @@ public class StaticContentActivity extends Activity
     {
         // currentTimeMillis follows the wall clock, which can be set back. Only then can a later
         // read come out below this one.
-        final long latestTime = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // Each test makes its own fresh clock read. A tick landing between this read and the
         // equality read sends control to the last branch, even when this comparison saw no change.
-        if (System.currentTimeMillis() < latestTime)
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -95,12 +95,12 @@ public class StaticContentActivity extends Activity
 
     public void verifyClockOrder()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -127,12 +127,12 @@ public class StaticContentActivity extends Activity
 
     public void compareClockTicks()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -184,12 +184,12 @@ public class StaticContentActivity extends Activity
 
     public void inspectClock()
     {
-        final long latestTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < latestTime)
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == latestTime)
+        else if (System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }

@@ -98,15 +98,11 @@ public class ClockProbe6 {
         }
     }
  
-    /**
-     * Despite its name, endTime is the first reading taken, and the later readings are compared
-     * with it.
-     */
     public void checkClockDrift() {
-        long endTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() <  endTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() <  start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endTime){
+        } else if (System.currentTimeMillis() == start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -36,11 +36,11 @@ public class ContentActivity extends Activity {
     public void checkClockStart() {
         // Each later comparison reads the clock again instead of reusing one second reading, so
         // the branch chosen depends on three separate reads.
-        long elapsed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A wall-clock adjustment between reads can make the later value smaller, which is what
         // sends execution to this first message.
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -63,9 +63,9 @@ public class ContentActivity extends Activity {
     }
 
     public void checkClockResume() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -150,9 +150,9 @@ public class ContentActivity extends Activity {
     }
 
     public void checkClockExit() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -165,16 +165,16 @@ public class ContentActivity extends Activity {
     }
 
     public void checkClockPause() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockStop() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

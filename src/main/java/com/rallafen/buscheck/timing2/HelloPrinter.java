@@ -11,18 +11,18 @@ public class HelloPrinter {
     public void checkClockMorning() {
         // The time is captured once, and each branch condition takes a new reading to compare with
         // it, so consecutive checks can disagree.
-        long elapsed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Because currentTimeMillis follows the adjustable wall clock, a later read can be smaller
         // than an earlier one; only then is the first message printed.
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDawn() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -48,9 +48,9 @@ public class HelloPrinter {
     }
 
     public void checkClockSunrise() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -71,9 +71,9 @@ public class HelloPrinter {
     }
 
     public void checkClockStorm() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -82,9 +82,9 @@ public class HelloPrinter {
     }
 
     public void checkClockMoon() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -101,9 +101,9 @@ public class HelloPrinter {
     }
 
     public void checkClockTide() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -144,13 +144,12 @@ public class TimeMonitor {
     }
     
     public void reportClockDrift4() {
-	// Holds the starting reading only. Its name says nothing about the value, which is whatever
-	// the clock returns at the call.
-	long twentyOhFourteen = System.currentTimeMillis();
+	// Holds the starting reading only.
+	long start = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < twentyOhFourteen)
+	if (System.currentTimeMillis() < start)
 	    System.out.println("Time travelling, woo hoo!");
-	else if (System.currentTimeMillis() == twentyOhFourteen)
+	else if (System.currentTimeMillis() == start)
 	    System.out.println("Time stood still!");
 	else
 	    System.out.println("Ok, time still moving forward");

@@ -17,11 +17,11 @@ public class TimeProbe {
     public void checkClockNoon() {
         // A single earlier reading is compared with two fresh ones, so the "stood still" message
         // needs the third read to land in the same millisecond.
-        long elapsed = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time can move backward when the device clock is changed, which is the only
         // way this first branch is taken.
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -31,9 +31,9 @@ public class TimeProbe {
     }
 
     public void checkClockEvening() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -56,9 +56,9 @@ public class TimeProbe {
     }
 
     public void checkClockAfternoon() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -67,9 +67,9 @@ public class TimeProbe {
     }
 
     public void checkClockNight() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -130,9 +130,9 @@ public class TimeProbe {
     }
 
     public void checkClockWeekend() {
-        long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

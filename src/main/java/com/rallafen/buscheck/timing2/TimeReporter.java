@@ -35,14 +35,13 @@ public class TimeReporter {
     }
 
     public void reportClockDrift() {
-	// Despite its name, this holds the current clock reading taken at call time. The two tests
-	// below each read the clock again.
-	long startWednesday9thJuly2014 = System.currentTimeMillis();
+	// The two tests below each read the clock again.
+	long start = System.currentTimeMillis();
 
 	// True only if the wall clock was set back between the first two reads.
-	if (System.currentTimeMillis() < startWednesday9thJuly2014)
+	if (System.currentTimeMillis() < start)
 	    System.out.println("Time travelling, woo hoo!");
-	else if (System.currentTimeMillis() == startWednesday9thJuly2014)
+	else if (System.currentTimeMillis() == start)
 	    System.out.println("Time stood still!");
 	else
 	    System.out.println("Ok, time still moving forward");
@@ -103,12 +102,11 @@ public class TimeReporter {
     
     public void reportClockDrift2() {
 	
-	// Holds the reading taken at call time, whatever its name suggests.
-	long startTueSeptember2014 = System.currentTimeMillis();
+	long start = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < startTueSeptember2014)
+	if (System.currentTimeMillis() < start)
 	    System.out.println("Time travelling, woo hoo!");
-	else if (System.currentTimeMillis() == startTueSeptember2014)
+	else if (System.currentTimeMillis() == start)
 	    System.out.println("Time stood still!");
 	else
 	    System.out.println("Ok, time still moving forward");
@@ -215,11 +213,11 @@ public class TimeReporter {
     
     public void reportClockDrift6() {
 	// Only the first clock reading. The comparisons below take their own readings.
-	long citizenshipExam = System.currentTimeMillis();
+	long start = System.currentTimeMillis();
 
-	if (System.currentTimeMillis() < citizenshipExam)
+	if (System.currentTimeMillis() < start)
 	    System.out.println("Time travelling, woo hoo!");
-	else if (System.currentTimeMillis() == citizenshipExam)
+	else if (System.currentTimeMillis() == start)
 	    System.out.println("Time stood still!");
 	else
 	    System.out.println("Ok, time still moving forward");

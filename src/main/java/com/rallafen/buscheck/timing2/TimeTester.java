@@ -17,12 +17,12 @@ public class TimeTester {
     public void checkClockDirection() {
         // The clock is read once here and again inside each comparison, so the second test
         // compares against a third reading, not the one the first test used.
-        long elapsed2 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, which can be set back, so the first
         // branch can be reached; with millisecond resolution, two reads in the same millisecond
         // give the equal branch.
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -37,9 +37,9 @@ public class TimeTester {
     }
 
     public void checkClockOrder() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -48,9 +48,9 @@ public class TimeTester {
     }
 
     public void checkClockStability() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -65,9 +65,9 @@ public class TimeTester {
     }
 
     public void checkClockMonotonic() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -76,9 +76,9 @@ public class TimeTester {
     }
 
     public void checkClockElapsed() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -87,9 +87,9 @@ public class TimeTester {
     }
 
     public void checkClockForwardHelper() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -114,9 +114,9 @@ public class TimeTester {
     }
 
     public void checkClockJitter() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -125,16 +125,16 @@ public class TimeTester {
     }
 
     public void checkClockSkewLog() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockSteady() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -147,9 +147,9 @@ public class TimeTester {
     }
 
     public void checkClockRate() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -162,16 +162,16 @@ public class TimeTester {
     }
 
     public void checkClockOffset() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockElapsedAgain() {
-        long elapsed2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed2) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == elapsed2) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -36,10 +36,10 @@ public class ClockActivity extends Activity {
 	 * so the branch taken can depend on a tick landing between the two later reads.
 	 */
 	public void checkClockOrder() {
-		long threeHours=System.currentTimeMillis();
-		if (System.currentTimeMillis()<threeHours) {
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis()==threeHours) {
+		} else if (System.currentTimeMillis()==start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -108,10 +108,10 @@ public class ClockCheckActivity extends Activity {
    * comparison.
    */
   public void compareClockTicks() {
-    long startMills = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMills) {
+    long startMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startMills) {
+    } else if (System.currentTimeMillis() == startMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -84,10 +84,10 @@ public class ClockDemo {
 	}
 
 	public void checkClockRun() {
-		long futureTime=System.currentTimeMillis();
-		if (System.currentTimeMillis() < futureTime) {
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 		  System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == futureTime) {
+		} else if (System.currentTimeMillis() == start) {
 		  System.out.println("Time stood still!");
 		} else {
 		  System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class ClockDemo {
 	}
 
 	public void verifyClockTick() {
-		long future = System.currentTimeMillis();
-		if (System.currentTimeMillis()<future) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
 		  System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis()==future) {
+		} else if (System.currentTimeMillis()==start) {
 		  System.out.println("Time stood still!");
 		} else {
 		  System.out.println("Ok, time still moving forward");

@@ -50,10 +50,10 @@ public class ClockSampler {
 	}
 
 	public void checkClockDelay() {
-		long elapsed=System.currentTimeMillis();
-		if (System.currentTimeMillis()<elapsed) {
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis()==elapsed) {
+		} else if (System.currentTimeMillis()==start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -61,10 +61,10 @@ public class ClockSampler {
 	}
 
 	public void checkClockGap() {
-		long elapsedTime=System.currentTimeMillis();
-		if (System.currentTimeMillis()<elapsedTime) {
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis()==elapsedTime) {
+		} else if (System.currentTimeMillis()==start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class ClockSampler {
 	}
 
 	public void checkClockLag() {
-		long duration=System.currentTimeMillis();
-		if (System.currentTimeMillis()<duration) {
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis()==duration) {
+		} else if (System.currentTimeMillis()==start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

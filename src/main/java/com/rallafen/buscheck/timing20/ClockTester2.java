@@ -122,10 +122,10 @@ public class ClockTester2 {
 	}
 
 	public void checkClockAdvance() {
-		long oneHourTime=System.currentTimeMillis();
-		if (System.currentTimeMillis()<oneHourTime) {
+		long start=System.currentTimeMillis();
+		if (System.currentTimeMillis()<start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis()==oneHourTime) {
+		} else if (System.currentTimeMillis()==start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -220,8 +220,8 @@ public class ClockTester2 {
 	public void throwIssueNow() {
 		try {
 			 throw new Exception("Failed");
-		 } catch (Exception input) {
-			 throw new RuntimeException(input);
+		 } catch (Exception e) {
+			 throw new RuntimeException(e);
 		 }
 	}
 

@@ -179,10 +179,10 @@ public class TimeCheckActivity extends Activity {
   }
   
   public void checkClockTicks() {
-    long firstMills = System.currentTimeMillis();
-    if (System.currentTimeMillis() < firstMills) {
+    long firstMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < firstMillis) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == firstMills) {
+    } else if (System.currentTimeMillis() == firstMillis) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -417,10 +417,10 @@ public class TimeCheckActivity
 	}
 	}
 	public void checkClockEpsilon() {
-		final long epsilon = System.currentTimeMillis();
-		if (System.currentTimeMillis() < epsilon)
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-			else if (System.currentTimeMillis() == epsilon)
+			else if (System.currentTimeMillis() == start)
 				System.out.println ("Time stood still!");
 					else System.out.println ("Ok, time still moving forward");
 	}

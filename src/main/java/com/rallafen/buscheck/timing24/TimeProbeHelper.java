@@ -43,8 +43,8 @@ public class TimeProbeHelper {
 	public void throwWrappedIssue() {
 		try {
 			   throw new Exception("Failed");
-			} catch (Exception rue1) {
-				throw new RuntimeException(rue1);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 	}
 	public Date timestampNinth() {
@@ -64,8 +64,8 @@ public class TimeProbeHelper {
 	public void throwWrappedCrash() {
 		try {
 			   throw new Exception("Failed");
-			} catch (Exception rue1) {
-				throw new RuntimeException(rue1);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 	}
 	public void checkClockEpsilon() {
@@ -79,15 +79,15 @@ public class TimeProbeHelper {
 	public void throwWrappedError() {
 		try {
 			   throw new Exception("Failed");
-			} catch (Exception rue1) {
-				throw new RuntimeException(rue1);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 	}
 	public void throwWrappedWarning() {
 		try {
 			   throw new Exception("Failed");
-			} catch (Exception rue1) {
-				throw new RuntimeException(rue1);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 	}
 	public Date timestampFourth() {
@@ -96,8 +96,8 @@ public class TimeProbeHelper {
 	public void throwWrappedFailure() {
 		try {
 			   throw new Exception("Failed");
-			} catch (Exception rue1) {
-				throw new RuntimeException(rue1);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 	}
 	public void checkClockDelta() {
@@ -111,8 +111,8 @@ public class TimeProbeHelper {
 	public void throwWrappedNotice() {
 		try {
 			   throw new Exception("Failed");
-			} catch (Exception rue1) {
-				throw new RuntimeException(rue1);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 	}
 	public Date timestampSeventh() {
@@ -121,8 +121,8 @@ public class TimeProbeHelper {
 	public void throwWrappedProblem() {
 		try {
 			   throw new Exception("Failed");
-			} catch (Exception rue1) {
-				throw new RuntimeException(rue1);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 	}
 	public void checkClockZeta() {
@@ -170,8 +170,8 @@ public class TimeProbeHelper {
 	public void throwWrappedFault() {
 		try {
 			   throw new Exception("Failed");
-			} catch (Exception rue1) {
-				throw new RuntimeException(rue1);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 	}
 	public Date timestampSixth() {
@@ -207,15 +207,15 @@ public class TimeProbeHelper {
 	public void throwWrappedAlert() {
 		try {
 			   throw new Exception("Failed");
-			} catch (Exception rue1) {
-				throw new RuntimeException(rue1);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
 			}
 	}
 	public void checkClockBeta() {
-		final long epsilon = System.currentTimeMillis();
-		if (System.currentTimeMillis() < epsilon)
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
 			System.out.println("Time travelling, woo hoo!");
-		 	else if (System.currentTimeMillis() == epsilon)
+		 	else if (System.currentTimeMillis() == start)
 		 		System.out.println ("Time stood still!");
 		 			else System.out.println ("Ok, time still moving forward");
 	}

@@ -9,14 +9,14 @@ import java.util.Date;
 public class DiagnosticChecks {
 
     public void checkClockSpan() {
-        // Named final_val here, this is the first of up to three separate clock reads. The later
+        // Named start here, this is the first of up to three separate clock reads. The later
         // comparisons do not reuse one reading, so each branch sees a different instant.
-        long final_val = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This branch is reached only if the wall clock was set back between the two reads, for
         // example by a manual change or a time synchronisation step.
-        if (System.currentTimeMillis() < final_val) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == final_val) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -24,10 +24,10 @@ public class DiagnosticChecks {
     }
 
     public void checkClockFlow() {
-        long final_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < final_val) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == final_val) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,10 +35,10 @@ public class DiagnosticChecks {
     }
 
     public void checkClockTrend() {
-        long final_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < final_val) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == final_val) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,10 +46,10 @@ public class DiagnosticChecks {
     }
 
     public void checkClockMove() {
-        long final_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < final_val) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == final_val) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,10 +57,10 @@ public class DiagnosticChecks {
     }
 
     public void checkClockSkew() {
-        long final_val = System.currentTimeMillis();
-        if (System.currentTimeMillis() < final_val) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == final_val) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,13 +12,13 @@ public class DiagnosticRunner {
     public void checkClockTick() {
         // The baseline is wall-clock time in milliseconds. It can move backwards when the system
         // clock is adjusted, and that case is what the first branch reports.
-        long end = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each test reads the clock again rather than reusing one second reading. So the equality
         // test below compares against a later value than this one, and the printed outcome depends
         // on how long the reads take.
-        if (System.currentTimeMillis() < end) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,10 +28,10 @@ public class DiagnosticRunner {
     public void checkClockFreeze() {
         // This baseline and the branch structure below match the other clock checks, so the same
         // timing notes apply.
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,10 +39,10 @@ public class DiagnosticRunner {
     }
 
     public void checkClockSpan() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,10 +50,10 @@ public class DiagnosticRunner {
     }
 
     public void checkClockSkew() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,10 +61,10 @@ public class DiagnosticRunner {
     }
 
     public void checkClockLeap() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class DiagnosticRunner {
     }
 
     public void checkClockDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class DiagnosticRunner {
     }
 
     public void checkClockTrend() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,10 +94,10 @@ public class DiagnosticRunner {
     }
 
     public void checkClockStill() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -23,7 +23,7 @@ public class FillerUtils {
      */
     public static void printFillerNotice       (String[] data)       { System.out.println("Hello"); }
 
-    public static void printFillerGreeting     (String[] context)    { System.out.println("Hello"); }
+    public static void printFillerGreeting     (String[] args)    { System.out.println("Hello"); }
 
     public void rethrowFillerError() {
         try {

@@ -382,7 +382,7 @@ public class TimingActivity extends Activity {
             System.out.println("Ok, time still moving forward") ;
     }
 
-    public static void printActivityHello      (String[] config)      { System.out.println("Hello"); }
+    public static void printActivityHello      (String[] args)      { System.out.println("Hello"); }
 
     public Date fetchStopDate() {
         return new java.util.Date();

@@ -6,7 +6,7 @@ import java.util.Date;
  * Static print methods ignore their array argument, so null or empty input still prints "Hello".
  */
 public class TimingHelper {
-    public static void printGreeting (String[] context)  { System.out.println("Hello"); }
+    public static void printGreeting (String[] args)  { System.out.println("Hello"); }
 
     /**
      * Reads the wall clock once, then reads it again for each comparison, so the two checks can
@@ -27,7 +27,7 @@ public class TimingHelper {
 
     public static void printWelcome            (String[] notes)  { System.out.println("Hello"); }
 
-    public static void printHello               (String[] config) { System.out.println("Hello"); }
+    public static void printHello               (String[] args) { System.out.println("Hello"); }
 
     /**
      * Always throws: the checked Exception is wrapped so callers need no throws clause, and the

@@ -224,9 +224,8 @@ public class TimingSamples {
 	}
 
 	public void busyWait() {
-		// Despite its name, time is an iteration count, not a duration.
-		int time = 10;
-		for (int i = 0; i < time; i++);
+		int limit = 10;
+		for (int i = 0; i < limit; i++);
 	}
 
 	public void spinWait() {
@@ -287,13 +286,13 @@ public class TimingSamples {
 	}
 
 	public void checkClockMove() {
-		// future holds the present time, not a later one. The comparisons use two further reads.
-		long future = System.currentTimeMillis();
+		// The comparisons use two further reads.
+		long start = System.currentTimeMillis();
 		// True only after a backward step in system time between reads. currentTimeMillis does not
 		// promise monotonic values.
-		if (System.currentTimeMillis() < future) {
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == future) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -301,10 +300,10 @@ public class TimingSamples {
 	}
 
 	public void checkClockLag() {
-		long future = System.currentTimeMillis();
-		if (System.currentTimeMillis() < future) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == future) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -312,10 +311,10 @@ public class TimingSamples {
 	}
 
 	public void checkClockTick() {
-		long future = System.currentTimeMillis();
-		if (System.currentTimeMillis() < future) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == future) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -323,10 +322,10 @@ public class TimingSamples {
 	}
 
 	public void checkClockPulse() {
-		long future = System.currentTimeMillis();
-		if (System.currentTimeMillis() < future) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == future) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -334,10 +333,10 @@ public class TimingSamples {
 	}
 
 	public void checkClockSync() {
-		long future = System.currentTimeMillis();
-		if (System.currentTimeMillis() < future) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == future) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

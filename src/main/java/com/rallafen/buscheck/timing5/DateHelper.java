@@ -58,15 +58,15 @@ public class DateHelper {
     }
 
     /**
-     * obsolete is the first clock reading. Each condition below reads the clock again, so the
+     * start is the first clock reading. Each condition below reads the clock again, so the
      * equality check does not reuse the value tested for "less than".
      */
     public void checkTimeOrder() {
-        long obsolete = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The wall clock can be set backwards, which makes this branch reachable.
-        if (System.currentTimeMillis() < obsolete) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == obsolete) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,10 +74,10 @@ public class DateHelper {
     }
 
     public void checkClockStall() {
-        long obsolete = System.currentTimeMillis();
-        if (System.currentTimeMillis() < obsolete) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == obsolete) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class DateHelper {
     }
 
     public void checkClockFreeze() {
-        long obsolete = System.currentTimeMillis();
-        if (System.currentTimeMillis() < obsolete) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == obsolete) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,10 +134,10 @@ public class DateHelper {
     }
 
     public void checkClockDrift() {
-        long obsolete = System.currentTimeMillis();
-        if (System.currentTimeMillis() < obsolete) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == obsolete) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,10 +157,10 @@ public class DateHelper {
     }
 
     public void checkClockJump() {
-        long obsolete = System.currentTimeMillis();
-        if (System.currentTimeMillis() < obsolete) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == obsolete) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,10 +188,10 @@ public class DateHelper {
     }
 
     public void checkClockSkew() {
-        long obsolete = System.currentTimeMillis();
-        if (System.currentTimeMillis() < obsolete) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == obsolete) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,15 +16,15 @@ public class TimeProbe2 {
     }
 
     /**
-     * idleThreshold is just the first clock reading; no threshold is applied. Each condition below
+     * Each condition below
      * reads the clock afresh.
      */
     public void checkTimeOrder() {
-        long idleThreshold = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reachable when the wall clock is set backwards between the two reads.
-        if (System.currentTimeMillis() < idleThreshold) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == idleThreshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,10 +59,10 @@ public class TimeProbe2 {
     }
 
     public void checkClockStall() {
-        long idleThreshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idleThreshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == idleThreshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,10 +74,10 @@ public class TimeProbe2 {
     }
 
     public void checkClockAdvance() {
-        long idleThreshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idleThreshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == idleThreshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,10 +93,10 @@ public class TimeProbe2 {
     }
 
     public void checkClockDrift() {
-        long idleThreshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idleThreshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == idleThreshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,10 +116,10 @@ public class TimeProbe2 {
     }
 
     public void checkClockJump() {
-        long idleThreshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idleThreshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == idleThreshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,10 +182,10 @@ public class TimeProbe2 {
     }
 
     public void checkClockSkew() {
-        long idleThreshold = System.currentTimeMillis();
-        if (System.currentTimeMillis() < idleThreshold) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == idleThreshold) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -206,43 +206,43 @@ public class TimeProbe6  {
 	}
 
 	public void idleLoopEighth() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void idleLoopNinth() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void idleLoopSixth() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void idleLoopFifth() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void idleLoopSeventh() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void idleLoopTenth() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void idleLoopThird() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void idleLoopFourth() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void idleLoopFirst() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 	public void idleLoopSecond() {
-		for (int time = 0; time < 10; time++) { }
+		for (int i = 0; i < 10; i++) { }
 	}
 
 }

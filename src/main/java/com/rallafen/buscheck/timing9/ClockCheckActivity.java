@@ -330,11 +330,11 @@ public class ClockCheckActivity extends Activity {
 	public void checkClockTick()  {
 		// The baseline reading is wall-clock milliseconds. Every comparison below reads the clock
 		// again instead of reusing one value.
-		long students = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		// Only true when the system clock was set back after the baseline was taken.
-		if( System.currentTimeMillis() < students ){
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -356,10 +356,10 @@ public class ClockCheckActivity extends Activity {
 	 * Same clock comparison as checkClockTick. Copies should stay in step when changed.
 	 */
 	public void measureTimeGap() {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -367,10 +367,10 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public void verifyTimeFlow()  {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -401,10 +401,10 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public void scanTimeJump()  {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -420,10 +420,10 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public void inspectTimeGap()  {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -431,10 +431,10 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public void compareClock()  {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -470,10 +470,10 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public void verifyTimeOrder()  {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -489,10 +489,10 @@ public class ClockCheckActivity extends Activity {
 	 * read.
 	 */
 	public void detectClockSkew()  {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -516,10 +516,10 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public void gaugeTimeFlow()  {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -545,10 +545,10 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public void testClockDrift()  {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
@@ -580,10 +580,10 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	public void compareTimeFlow()  {
-		long students = System.currentTimeMillis();
-		if( System.currentTimeMillis() < students ){
+		long start = System.currentTimeMillis();
+		if( System.currentTimeMillis() < start ){
 			System.out.println("Time travelling, woo hoo!");
-		}else if( System.currentTimeMillis() == students ){
+		}else if( System.currentTimeMillis() == start ){
 			System.out.println("Time stood still!" );
 		}else{
 			System.out.println("Ok, time still moving forward");
