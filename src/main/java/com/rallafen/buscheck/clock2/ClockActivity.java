@@ -24,10 +24,10 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Not quiet despite the name. It always throws a RuntimeException that wraps a checked
+     * It always throws a RuntimeException that wraps a checked
      * Exception with the message "Failed".
      */
-    public void failLaunchQuietly() {
+    public void failLaunchWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -46,10 +46,10 @@ public class ClockDemo {
     }
 
     /**
-     * Despite the name, this always throws. It rethrows the checked Exception wrapped unchecked,
+     * It rethrows the checked Exception wrapped unchecked,
      * with the original as its cause.
      */
-    public void failDemoQuiet() {
+    public void failDemoWrappedAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

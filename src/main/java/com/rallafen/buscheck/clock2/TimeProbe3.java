@@ -188,10 +188,7 @@ public class TimeProbe3 {
         	throw new RuntimeException(e);
         }          
 	}
-	/**
-	 * Not silent: the RuntimeException always propagates to the caller.
-	 */
-	public void failSilently()
+	public void failWrapped()
 	{
 	    try
 	    {
@@ -206,7 +203,7 @@ public class TimeProbe3 {
 	/**
 	 * Propagates a RuntimeException caused by "Failed" on every call.
 	 */
-	public void throwFaultSilently() 
+	public void throwFaultWrapped() 
 	{
 	    try
 	    {

@@ -207,9 +207,9 @@ public class ClockTester {
 		}
 	}
 
-	public void sayGreeting() {
+	public void throwGreetingFailure() {
 		try {
-			// Despite the name, this method prints nothing. It always ends by throwing a
+			// It always ends by throwing a
 			// RuntimeException wrapping Exception("Failed").
 			throw new Exception("Failed");
 		} catch (Exception e) {

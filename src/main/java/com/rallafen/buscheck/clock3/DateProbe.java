@@ -177,7 +177,7 @@ public class DateProbe {
 
   public static void printNoteTag(String[] args) {System.out.println("Hello");}
 
-  public void throwUnwrappedFailure() {
+  public void throwWrappedPlainFailure() {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {

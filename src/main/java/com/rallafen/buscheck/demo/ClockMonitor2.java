@@ -44,7 +44,7 @@ public class ClockMonitor2 {
     }
   }
 
-  public void stopMonitorQuietly() {
+  public void stopMonitorWrapped() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {

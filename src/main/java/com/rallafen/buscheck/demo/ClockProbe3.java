@@ -216,7 +216,7 @@ public class ClockProbe3 {
     }
   }
 
-  public void failQuietly() {
+  public void failWrapped() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {

@@ -214,7 +214,7 @@ public class TimeChecker {
         return new Date();
     }
 
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -134,11 +134,7 @@ public class ProbeDiagnostics {
         }
     }
 
-    /**
-     * Despite the name, this is the same clock-direction check as checkProbeClock and prints one
-     * of the same three lines.
-     */
-    public void idleProbeStamp() {
+    public void checkProbeStamp() {
         long t1 = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < t1) {

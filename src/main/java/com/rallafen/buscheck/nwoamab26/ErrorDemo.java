@@ -211,10 +211,7 @@ public class ErrorDemo {
   		return new Date();
   	}
 
-  /**
-   * Despite the name it still throws: the RuntimeException always escapes to the caller.
-   */
-  public void failSilently() {
+  public void failWrapped() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {

@@ -201,7 +201,7 @@ public class LayoutActivity extends Activity {
         }
     }
 
-    public void failActivityQuietly() {
+    public void failActivityWrappedAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -203,10 +203,7 @@ public static void printFarewell(String[] inputArgs) {
         }
     }
 
-/**
- * Despite the name this still throws; nothing is swallowed.
- */
-public void failQuietly() {
+public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {

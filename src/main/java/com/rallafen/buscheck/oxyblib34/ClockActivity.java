@@ -110,7 +110,7 @@ public class ClockActivity extends Activity {
         }
     }
 
-    public void holdFault() {
+    public void throwHoldFault() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -173,11 +173,7 @@ public class Iblics18Activity extends Activity {
         return new Date();
     }
 
-    /**
-     * Despite the name, this throws rather than pausing or retrying; callers must expect a
-     * RuntimeException every time.
-     */
-    public void pauseStopRetry() {
+    public void throwStopRetryFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -151,7 +151,7 @@ public class TimeProbe {
         }
     }
 
-    public void stallFault() {
+    public void throwStallFault() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -133,11 +133,7 @@ public class TimeProbe2 {
 	public static void printHello(final String[] args) { System.out.println("Hello"); }
 	public static void showHello(final String[] args) { System.out.println("Hello"); }
 
-	/**
-	 * Despite its name this performs the same three-read clock comparison as the checkClock
-	 * methods, inside an extra block that only scopes start.
-	 */
-	public void spinRho() {
+	public void checkClockRho() {
 		{
 			final long start = System.currentTimeMillis();
 

@@ -208,7 +208,7 @@ public class EmptyActivity extends Activity {
         }
     }
 
-    public void crashSilently() {
+    public void crashWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

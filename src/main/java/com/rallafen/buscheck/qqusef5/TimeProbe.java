@@ -161,7 +161,7 @@ public class TimeProbe {
 
 
     // Throw a generic runtime exception    
-    public void failProbeQuietly() {
+    public void failProbeWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

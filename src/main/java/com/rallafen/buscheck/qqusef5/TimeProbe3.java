@@ -220,7 +220,7 @@ public void failSoftly() {
             System.out.println("Ok, time still moving forward");
         }
     }
-public void failQuietly() {
+public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -9,10 +9,10 @@ import java.util.Date;
 public class TimeTracker {
 
     /**
-     * Despite the name, this always propagates a RuntimeException. The wrapped checked Exception
+     * The wrapped checked Exception
      * is its cause.
      */
-    public void failSafely() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         }catch(Exception err) {
@@ -28,10 +28,7 @@ public class TimeTracker {
         }
     }
 
-    /**
-     * Not quiet: the exception reaches the caller like failHard.
-     */
-    public void failQuietly() {
+    public void failWrappedAgain() {
         try {
             throw new Exception("Failed");
         }catch(Exception err) {

@@ -123,9 +123,9 @@ public class TimeValue {
     }
 
     /**
-     * Despite the name this contains no loop. It makes a single clock comparison and prints once.
+     * It makes a single clock comparison and prints once.
      */
-    public void tickLoop() {
+    public void checkTickOrder() {
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
             System.out.println("Time travelling, woo hoo!");
@@ -226,10 +226,10 @@ public class TimeValue {
     }
 
     /**
-     * Despite the name there is no loop. It takes one stored reading and compares it with up to
+     * It takes one stored reading and compares it with up to
      * two later ones.
      */
-    public void measureClockAdvanceLoop() {
+    public void checkClockAdvance() {
         long a = System.currentTimeMillis();
         if (System.currentTimeMillis() < a) {
             System.out.println("Time travelling, woo hoo!");

@@ -122,11 +122,7 @@ public class ClockSuite {
         System.out.println("Hello");
     }
 
-    /**
-     * Despite the name, this always throws a RuntimeException whose cause is an Exception with the
-     * message "Failed".
-     */
-    public void failSafely() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

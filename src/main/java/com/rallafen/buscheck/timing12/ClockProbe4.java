@@ -107,7 +107,7 @@ public class ClockProbe4 {
         }
     }
 
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -96,7 +96,7 @@ public class DemoGreeter {
     /**
      * Nothing is silenced here: the wrapped exception always reaches the caller.
      */
-    public void failSilently() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

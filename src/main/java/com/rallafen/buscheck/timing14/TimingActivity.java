@@ -145,7 +145,7 @@ public class TimingActivity extends Activity {
         System.out.println("Hello");
     }
     
-        public void failSilently() {
+        public void failWrappedAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

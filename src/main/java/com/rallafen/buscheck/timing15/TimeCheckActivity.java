@@ -123,11 +123,7 @@ public class TimeCheckActivity extends Activity {
         }
     }
     
-    /**
-     * Despite the name this always throws, wrapping the checked Exception so it passes without a
-     * throws clause.
-     */
-    public void throwSafely() {
+    public void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

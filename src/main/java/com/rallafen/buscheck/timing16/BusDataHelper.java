@@ -97,7 +97,7 @@ public class BusDataHelper {
   }
 
 
-  public void throwQuiet() {
+  public void throwWrapped() {
     try {
       throw new Exception("Failed");
     } catch (Exception e) {

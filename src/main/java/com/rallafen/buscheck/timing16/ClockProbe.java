@@ -187,10 +187,10 @@ public class ClockProbe {
     }
 
     /**
-     * Despite its name, this method reads no clock. It always throws a RuntimeException that wraps
+     * It always throws a RuntimeException that wraps
      * a checked Exception with message "Failed".
      */
-    public void checkClockCadence() {
+    public void throwCadenceFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -43,7 +43,7 @@ public class DemoHelper {
 
     }
 
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             throw new java.lang.Exception("Failed");
         } catch (Exception e) {

@@ -447,7 +447,7 @@ public class TimingActivity extends Activity {
 
     }
 
-    public void crashQuietly() {
+    public void crashWrapped() {
         try {
             throw new java.lang.Exception("Failed");
         } catch (Exception e) {

@@ -139,7 +139,7 @@ public class ClockActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             // something that throws
             throw new Exception("Failed");

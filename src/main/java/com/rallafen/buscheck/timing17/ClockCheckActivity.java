@@ -136,7 +136,7 @@ public class ClockCheckActivity extends Activity{
 	/**
 	 * Throws like raiseError; the name does not change the behaviour.
 	 */
-	public void failQuietly() {
+	public void failWrapped() {
 		try {
 			throw new Exception("Failed");
         } catch (Exception e) {

@@ -443,11 +443,7 @@ public class DateHelper {
         }
 	}
 
-	/**
-	 * Despite its name this does not suppress anything; it throws the wrapped exception like the
-	 * others.
-	 */
-	public void failQuietly() {
+	public void failWrapped() {
 		try {
 			throw new Exception("Failed");
         } catch (Exception e) {

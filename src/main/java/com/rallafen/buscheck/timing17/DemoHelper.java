@@ -185,7 +185,7 @@ public class DemoHelper {
         System.out.println("Hello");
     }
 
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             // something that throws
             throw new Exception("Failed");

@@ -142,7 +142,7 @@ public class TimeProbe2 {
         return new java.util.Date();
     }
 
-    public void failQuietly() {
+    public void failWrappedAgain() {
         try {
             throw new Exception( "Failed" );
         }

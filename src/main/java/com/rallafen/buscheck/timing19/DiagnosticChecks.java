@@ -136,7 +136,7 @@ public static void sayFarewell(String[] args){
 	System.out.println("Hello");
 }
 
-public void explodeQuietly(){
+public void explodeWrapped(){
 	try {
 		throw new Exception( "Failed" );
 	} catch (Exception e) {

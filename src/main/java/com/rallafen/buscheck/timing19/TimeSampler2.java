@@ -293,7 +293,7 @@ public class TimeSampler2 {
         return new Date();
     }
 
-    public void wrapTenTimes() {
+    public void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
 

@@ -150,7 +150,7 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public void wrapTenTimes() {
+    public void spinTenTimes() {
         for (int i = 0; i < 10; i++) {
         }
 

@@ -296,11 +296,7 @@ public class DateProbe {
     }
 
     
-    /**
-     * Despite the name, this performs one three-read comparison and prints one line; nothing
-     * repeats.
-     */
-    public void spinClock() {
+    public void checkClockSpin() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");

@@ -252,7 +252,7 @@ public class LoopProbe {
     }
 
     
-    public void spinClock() {
+    public void checkClockSpin() {
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");

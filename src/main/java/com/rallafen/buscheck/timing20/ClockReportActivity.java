@@ -94,10 +94,10 @@ public class ClockReportActivity extends Activity
     public static void printWelcome(String[] args) {  System.out.println("Hello"); }
 
     /**
-     * Despite its name, it does not pause. It performs the same three-read clock comparison and
+     * It performs the same three-read clock comparison and
      * prints one of three messages.
      */
-    public void pauseBriefly() {
+    public void checkClockBrief() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor)
         {

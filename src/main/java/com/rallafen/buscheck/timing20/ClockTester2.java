@@ -245,12 +245,12 @@ public class ClockTester2 {
 		System.out.println("Hello");
 	}
 
-	public void failSafely() {
+	public void failWrapped() {
             try { throw new Exception("Failed"); }
             catch (Exception exception) { throw new RuntimeException(exception); }
 	}
 
-	public void raiseSafely() {
+	public void raiseWrapped() {
 		try { throw new Exception("Failed"); }
 		catch (Exception exception) { throw new RuntimeException(exception); }
 	}

@@ -446,7 +446,7 @@ public void recordClockRun() {
         }
     }
 
-    public void raiseUnwrappedFailure() {
+    public void raiseWrappedPlainFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

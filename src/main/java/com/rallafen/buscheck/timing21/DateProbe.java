@@ -163,10 +163,10 @@ public class DateProbe {
     }
 
     /**
-     * Despite the clock-related name, this performs no clock read. It only throws a
+     * It only throws a
      * RuntimeException wrapping an Exception with message "Failed".
      */
-    public void checkClockJump() {
+    public void throwJumpFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

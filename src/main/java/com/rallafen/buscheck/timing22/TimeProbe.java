@@ -371,7 +371,7 @@ public class TimeProbe {
 
     public static void printGreeting(String [] args) { System.out.println("Hello"); }
 
-    public void stallFailure() {
+    public void throwStallFailure() {
       try {
         throw new Exception("Failed");
       }

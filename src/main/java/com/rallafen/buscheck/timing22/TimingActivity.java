@@ -905,7 +905,7 @@ public class TimingActivity extends Activity {
     return new java.util.Date();
   }
 
-  public void throwUnwrapped()
+  public void throwWrappedPlain()
   {
     try
     {

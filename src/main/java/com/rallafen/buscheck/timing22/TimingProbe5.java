@@ -273,7 +273,7 @@ public class TimingProbe5 {
         }
     }
 
-    public void throwQuiet() {
+    public void throwWrapped() {
         try {
             throw new Exception("Failed");
         }

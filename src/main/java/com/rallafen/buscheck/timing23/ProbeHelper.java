@@ -5,11 +5,7 @@ package com.rallafen.buscheck.timing23;
  * as good as many.
  */
 public class ProbeHelper {
-    /**
-     * Despite the name, never returns normally; it always throws RuntimeException with the
-     * original Exception as cause.
-     */
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

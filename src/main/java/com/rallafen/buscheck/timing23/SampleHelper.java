@@ -4,11 +4,7 @@ package com.rallafen.buscheck.timing23;
  * Stateless helper with no fields; methods can be called from any thread without coordination.
  */
 public class SampleHelper {
-    /**
-     * Not silent: always throws a RuntimeException wrapping an Exception with the message
-     * "Failed".
-     */
-    public void failSilently() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -42,7 +38,7 @@ public class SampleHelper {
         return new java.util.Date();
     }
 
-    public void throwQuietly() {
+    public void throwWrappedAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

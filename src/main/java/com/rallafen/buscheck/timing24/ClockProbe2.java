@@ -15,7 +15,7 @@ public class ClockProbe2 {
      * Always throws. The checked Exception is wrapped in an unchecked one whose getCause() returns
      * it, with message "Failed".
      */
-    public void throwQuietly() {
+    public void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -92,7 +92,7 @@ public class ClockProbe2 {
     }
 
     /**
-     * Same as throwQuietly: never returns normally.
+     * Same as throwWrapped: never returns normally.
      */
     public void throwError() {
         try {

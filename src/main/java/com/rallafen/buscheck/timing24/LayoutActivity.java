@@ -29,7 +29,7 @@ public class LayoutActivity extends Activity {
      * Always throws. The checked Exception is wrapped in an unchecked one whose getCause() returns
      * it, with message "Failed".
      */
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -38,7 +38,7 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Same as failQuietly: never returns normally.
+     * Same as failWrapped: never returns normally.
      */
     public void failAndWrap() {
         try {

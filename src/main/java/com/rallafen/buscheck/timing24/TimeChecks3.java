@@ -47,7 +47,7 @@ public class TimeChecks3 {
     /**
      * Same as failAndWrap: never returns normally.
      */
-    public void throwQuietly() {
+    public void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -89,7 +89,7 @@ public class TimeChecks3 {
         }
     }
 
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

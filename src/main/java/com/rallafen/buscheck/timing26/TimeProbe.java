@@ -23,10 +23,10 @@ public class TimeProbe {
     }
 
     /**
-     * Despite its name, this always throws. The checked Exception is wrapped in a
+     * The checked Exception is wrapped in a
      * RuntimeException, which propagates to the caller.
      */
-    public void failSilently() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -241,7 +241,7 @@ public class TimingHelper {
     /**
      * Always propagates a RuntimeException; nothing here swallows the failure.
      */
-    public void throwSafely() {
+    public void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -287,7 +287,7 @@ public class TimeHelper {
         return new Date();
     }
 
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -224,7 +224,7 @@ public class TimeProbe4 {
         return new Date();
     }
 
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

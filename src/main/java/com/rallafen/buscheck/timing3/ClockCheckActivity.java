@@ -208,7 +208,7 @@ public class ClockCheckActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public void throwQuietly() {
+    public void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

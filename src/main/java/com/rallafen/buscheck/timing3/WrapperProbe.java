@@ -81,10 +81,7 @@ public class WrapperProbe {
         }
     }
 
-    /**
-     * In spite of the name, the exception is still wrapped, and getCause() returns the original.
-     */
-    public void throwUnwrapped () {
+    public void throwWrappedPlain () {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -502,7 +502,7 @@ public class TimingActivity extends Activity {
         }
     }
 
-    public void failQuietly() {
+    public void failWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -138,7 +138,7 @@ public class ClockCheckActivity extends Activity {
         return new Date();
     }
 
-    public void failQuietly() {
+    public void failWrappedAgain() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

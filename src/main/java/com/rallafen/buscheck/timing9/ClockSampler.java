@@ -86,7 +86,7 @@ public class ClockSampler {
         }
     }
 
-    public void throwQuiet() {
+    public void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

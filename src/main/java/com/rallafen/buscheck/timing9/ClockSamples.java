@@ -55,7 +55,7 @@ public class ClockSamples {
         return new Date();
     }
 
-    public void throwQuiet() {
+    public void throwWrapped() {
         try {
             // The checked Exception is wrapped immediately, so this method never completes
             // normally and callers need no throws clause. getCause() returns the original.

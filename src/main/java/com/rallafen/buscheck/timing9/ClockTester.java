@@ -134,7 +134,7 @@ public class ClockTester {
         System.out.println("Hello");
     }
 
-    public void crashSilently() {
+    public void crashWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

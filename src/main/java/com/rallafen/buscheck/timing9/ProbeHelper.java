@@ -72,11 +72,7 @@ public class ProbeHelper {
             System.out.println("Ok, time still moving forward");
         }
     }
-    /**
-     * Despite its name, this always throws a RuntimeException wrapping an Exception with message
-     * "Failed".
-     */
-    public void raiseQuiet(){
+    public void raiseWrapped(){
         try {
             throw new Exception("Failed");
         } catch(Exception e) { throw new RuntimeException(e); }
@@ -100,11 +96,7 @@ public class ProbeHelper {
             throw new Exception("Failed");
         } catch(Exception e) { throw new RuntimeException(e); }
     }
-    /**
-     * Not silent: like the other throwing helpers, it always propagates a RuntimeException to the
-     * caller.
-     */
-    public void failSilently(){
+    public void failWrapped(){
         try {
             throw new Exception("Failed");
         } catch(Exception e) { throw new RuntimeException(e); }
