@@ -61,7 +61,7 @@ class MapAndCityTest {
         opened.reversed().forEach { it.pause().stop().destroy() }
     }
 
-    /** Starts the launcher and waits for the first location fix. */
+    /** Starts the launcher and waits until `fixed` holds (by default, until the first location fix). */
     private fun start(fixed: () -> Boolean = { vm.cityCode.value != null }): MapFragment {
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         main = Robolectric.buildActivity(BUSMainActivity::class.java, launch).setup().also { opened += it }.get()
