@@ -3,9 +3,12 @@ package com.rallafen.buscheck
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.LocationManager
 import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import com.baidu.location.LocationClient
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapStatus
@@ -26,6 +29,7 @@ import com.rallafen.buscheck.ui.activity.BUSSelectCityActivity
 import com.rallafen.buscheck.ui.fragment.HomeFragment
 import com.rallafen.buscheck.ui.fragment.MapFragment
 import com.rallafen.buscheck.widget.dialog.LoadingDiaLog
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
 /** The Map tab and the city selection, from the launcher, on the stand-ins (the device at 西单商场). */
@@ -121,6 +126,16 @@ class MapAndCityTest {
         map.myLocationClient.locOption.setIsNeedAddress(true)
         passSeconds(1)
         assertEquals(listOf(131, "北京市", 110102), listOf(prefs.cityCode, prefs.cityName, prefs.adCode))
+    }
+
+    @Test
+    fun theHeadingSensorIsReleasedWithTheMapsView() {
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION))
+        val map = start()
+        assertTrue(sensors.hasListener(map.myOrientationListener))
+        opened.removeAt(0).pause().stop().destroy()
+        assertFalse(sensors.hasListener(map.myOrientationListener))
     }
 
     @Test
@@ -232,6 +247,21 @@ class MapAndCityTest {
         passSeconds(2)
         assertEquals(289, prefs.cityCode)
         assertEquals("上海市", (fragments()[0] as HomeFragment).binding.fragmentHomeTopCity.text.toString())
+    }
+
+    @Test
+    fun aNewSearchReleasesThePagerOfTheOldOne() {
+        start()
+        val screen = openCityScreen()
+        val live = { screen.cityViewModel.viewModelScope.coroutineContext.job.children.count() }
+        val counts = (1..3).map {
+            screen.binding.searchEditView.setText("上")
+            rows(screen, 1)
+            screen.binding.searchEditView.setText("")
+            rows(screen, 4)
+            live()
+        }
+        assertEquals(List(3) { counts[0] }, counts)
     }
 
     @Test

@@ -28,6 +28,10 @@ class MyOrientationListener(private val context: Context) : SensorEventListener 
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI)
     }
 
+    fun stop() {
+        (context.getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent) {
         val x = event.values[0]
         // Small changes are not reported.

@@ -36,8 +36,8 @@ class CityViewModel : ViewModel() {
                 ),
                 pagingSourceFactory = { CityPagingSource(_cities.value, query) }
             ).flow
-                .cachedIn(viewModelScope)
         }
+        .cachedIn(viewModelScope)
 
     fun setQuery(newQuery: String?) {
         _query.value = newQuery

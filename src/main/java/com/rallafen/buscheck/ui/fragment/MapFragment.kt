@@ -120,6 +120,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
         // Location updates stop before the map view is destroyed, so the listener doesn't push
         // data into a dead map.
         myLocationClient.stop()
+        myOrientationListener.stop()
         myMap.isMyLocationEnabled = false
         binding.mapView.onDestroy()
     }
